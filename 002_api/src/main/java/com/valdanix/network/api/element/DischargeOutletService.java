@@ -1,0 +1,12 @@
+package com.valdanix.network.api.element;
+
+import com.valdanix.network.api.ISmartNetworkService;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Declares no endpoints; it only fixes the /dischargeOutletService path prefix.
+ */
+@RequestMapping("/dischargeOutletService")
+public interface DischargeOutletService extends ISmartNetworkService {
+}

@@ -1,0 +1,8 @@
+package com.valdanix.network.service.api;
+
+/**
+ * Api 接口
+ */
+public interface ISmartNetworkApi {
+
+}

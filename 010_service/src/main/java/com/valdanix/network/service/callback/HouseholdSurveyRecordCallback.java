@@ -1,0 +1,53 @@
+package com.valdanix.network.service.callback;
+
+import cn.hutool.json.JSONObject;
+
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.valdanix.network.common.api.Result;
+import com.valdanix.network.dto.response.infocollect.HouseholdSurveyRecordDetailDto;
+import com.valdanix.network.service.api.infocollect.HouseholdSurveyRecordApi;
+
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.stereotype.Component;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * Every HouseholdSurveyRecordApi call returns the shared failure result. The page, the id and the
+ * request are all ignored.
+ */
+@Component
+public class HouseholdSurveyRecordCallback extends AbstractClientCallback implements HouseholdSurveyRecordApi {
+    @Override
+    public Result<?> page(Page page, Long id, HttpServletRequest request) {
+        return callbackResult;
+    }
+
+    @Override
+    public Result<?> saveOrUpdate(JSONObject jsonStr, HttpServletRequest request) {
+        return callbackResult;
+    }
+
+    @Override
+    public Result<?> detail(Long id) {
+        return callbackResult;
+    }
+
+    @Override
+    public Result<?> delete(List<Long> ids) {
+        return callbackResult;
+    }
+
+    @Override
+    public Result<?> importImageData(MultipartFile file, Long surveyId) {
+        return callbackResult;
+    }
+
+    @Override
+    public Result<?> editImageData(HouseholdSurveyRecordDetailDto householdSurveyRecordDetailDto) {
+        return callbackResult;
+    }
+
+}
