@@ -1,0 +1,39 @@
+package com.valdanix.network.dto.response.sys;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 数据字典
+ */
+@Getter
+@Setter
+@ApiModel(value = "SysDictionaryDTO", description = "数据字典")
+public class SysDictionaryDTO {
+
+    @ApiModelProperty("id")
+    private Integer id;
+
+    @ApiModelProperty("上级id, null for a root")
+    private Integer parentId;
+
+    @ApiModelProperty("编码")
+    private String code;
+
+    @ApiModelProperty("名称")
+    private String name;
+
+    @ApiModelProperty("排序")
+    private Integer orderIndex;
+
+    @ApiModelProperty("下级数量")
+    private Integer count;
+
+    @ApiModelProperty("下级")
+    private List<SysDictionaryDTO> children;
+}
