@@ -27,10 +27,12 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * All paths below sit under this prefix.
  */
+@ResponseBody
 @RequestMapping("/manholeService")
 public interface ManholeService extends ISmartNetworkService {
 
@@ -79,12 +81,12 @@ public interface ManholeService extends ISmartNetworkService {
     default void modifyWorkbook(Workbook workbook, HashMap<Integer, String[]> downMap) {
         // Each array lists every enum constant's getValue() in declaration order, so reordering an
         // enum reorders its choices.
-        downMap.put(5, Arrays.stream(ManholeCategoryEnum.values()).map(ManholeCategoryEnum::getValue).toArray(String[]::new));
-        downMap.put(9, Arrays.stream(CovShapeEnum.values()).map(CovShapeEnum::getValue).toArray(String[]::new));
-        downMap.put(11, Arrays.stream(CovMaterialEnum.values()).map(CovMaterialEnum::getValue).toArray(String[]::new));
-        downMap.put(12, Arrays.stream(ManholeTypeEnum.values()).map(ManholeTypeEnum::getValue).toArray(String[]::new));
-        downMap.put(13, Arrays.stream(ManholeStyleEnum.values()).map(ManholeStyleEnum::getValue).toArray(String[]::new));
-        downMap.put(17, Arrays.stream(DisplayLevelEnum.values()).map(DisplayLevelEnum::getValue).toArray(String[]::new));
+        downMap.put(4, Arrays.stream(ManholeCategoryEnum.values()).map(ManholeCategoryEnum::getValue).toArray(String[]::new));
+        downMap.put(8, Arrays.stream(CovShapeEnum.values()).map(CovShapeEnum::getValue).toArray(String[]::new));
+        downMap.put(10, Arrays.stream(CovMaterialEnum.values()).map(CovMaterialEnum::getValue).toArray(String[]::new));
+        downMap.put(11, Arrays.stream(ManholeTypeEnum.values()).map(ManholeTypeEnum::getValue).toArray(String[]::new));
+        downMap.put(12, Arrays.stream(ManholeStyleEnum.values()).map(ManholeStyleEnum::getValue).toArray(String[]::new));
+        downMap.put(16, Arrays.stream(DisplayLevelEnum.values()).map(DisplayLevelEnum::getValue).toArray(String[]::new));
         downMap.put(18, Arrays.stream(TrueFalseEnum.values()).map(TrueFalseEnum::getValue).toArray(String[]::new));
         downMap.put(23, Arrays.stream(DataSourceEnum.values()).map(DataSourceEnum::getValue).toArray(String[]::new));
         downMap.put(27, Arrays.stream(StatusEnum.values()).map(StatusEnum::getValue).toArray(String[]::new));

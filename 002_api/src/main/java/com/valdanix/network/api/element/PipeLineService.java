@@ -32,10 +32,12 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * All paths below sit under this prefix, so they may repeat those of ManholeService.
  */
+@ResponseBody
 @RequestMapping("/pipeLineService")
 public interface PipeLineService extends ISmartNetworkService {
 

@@ -13,10 +13,12 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * @ClassName RoadService
  **/
+@ResponseBody
 @RequestMapping("/roadService")
 public interface RoadService extends ISmartNetworkService {
 
@@ -48,5 +50,5 @@ public interface RoadService extends ISmartNetworkService {
     Map<Integer, String> getRoads();
 
     @PostMapping("/deleteByIds")
-    boolean deleteByIds(List<Integer> id);
+    boolean deleteByIds(@RequestBody List<Integer> id);
 }

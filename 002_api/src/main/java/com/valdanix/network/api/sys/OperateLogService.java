@@ -4,11 +4,14 @@ import com.valdanix.network.api.ISmartNetworkService;
 import com.valdanix.network.dto.response.OperateLogDto;
 
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * @ClassName OperateLogService
  **/
+@ResponseBody
 @RequestMapping("/operateLogService")
 public interface OperateLogService extends ISmartNetworkService {
 
@@ -16,5 +19,5 @@ public interface OperateLogService extends ISmartNetworkService {
 	 * Returns a primitive boolean, so every response must carry a value.
 	 */
 	@PostMapping(value = "/operateLog")
-	boolean save(OperateLogDto operateLogDto);
+	boolean save(@RequestBody OperateLogDto operateLogDto);
 }

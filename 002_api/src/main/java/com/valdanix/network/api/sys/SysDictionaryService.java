@@ -15,10 +15,12 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * @ClassName SysDictionaryService
  **/
+@ResponseBody
 @RequestMapping("/sysDictionaryService")
 public interface SysDictionaryService extends ISmartNetworkService {
 

@@ -17,11 +17,13 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @ClassName SysOrganizationService
  **/
+@ResponseBody
 @RequestMapping("/sysOrganizationService")
 public interface SysOrganizationService extends ISmartNetworkService {
 

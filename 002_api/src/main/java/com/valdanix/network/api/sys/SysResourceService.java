@@ -13,11 +13,13 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @ClassName SysResourceService
  **/
+@ResponseBody
 @RequestMapping("/sysResourceService")
 public interface SysResourceService extends ISmartNetworkService {
 

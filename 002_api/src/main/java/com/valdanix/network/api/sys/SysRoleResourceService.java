@@ -8,10 +8,12 @@ import java.util.List;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * @ClassName SysRoleResourceService
  **/
+@ResponseBody
 @RequestMapping("/sysRoleResourceService")
 public interface SysRoleResourceService extends ISmartNetworkService {
 

@@ -13,11 +13,13 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * 角色管理
  * @ClassName SysRoleService
  **/
+@ResponseBody
 @RequestMapping("/sysRoleService")
 public interface SysRoleService extends ISmartNetworkService {
 

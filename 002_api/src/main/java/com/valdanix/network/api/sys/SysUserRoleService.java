@@ -7,10 +7,12 @@ import java.util.List;
 
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * @ClassName SysUserRoleService
  **/
+@ResponseBody
 @RequestMapping("/sysUserRoleService")
 public interface SysUserRoleService extends ISmartNetworkService {
 

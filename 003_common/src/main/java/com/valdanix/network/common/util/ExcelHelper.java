@@ -1,5 +1,12 @@
 package com.valdanix.network.common.util;
 
+import com.alibaba.excel.EasyExcel;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -9,6 +16,7 @@ import org.apache.poi.ss.usermodel.Name;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.apache.poi.ss.util.CellRangeAddressList;
 import org.apache.poi.ss.util.CellReference;
 
@@ -25,6 +33,20 @@ public class ExcelHelper {
     public static final String DROP_DOWN_SHEET = "dropDown";
 
     private ExcelHelper() {
+    }
+
+    /**
+     * A workbook whose first sheet holds the column headers that the class's EasyExcel annotations
+     * give (row 0), then one row per item.
+     */
+    public static Workbook write(String sheetName, Class<?> head, List<?> rows) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out, head).sheet(sheetName).doWrite(rows);
+        try {
+            return WorkbookFactory.create(new ByteArrayInputStream(out.toByteArray()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**

@@ -15,13 +15,13 @@ public class IdDto implements Serializable {
      * column.
      */
     @ExcelIgnore
-    private Long id;
+    private Integer id;
 
-    public Long getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 

@@ -16,6 +16,7 @@ import com.valdanix.network.common.enums.ManholeTypeEnum;
 import com.valdanix.network.common.enums.StatusEnum;
 import com.valdanix.network.common.enums.TrueFalseEnum;
 import com.valdanix.network.dto.converter.CustomDoubleConverter;
+import com.valdanix.network.dto.converter.CustomLocalDateConverter;
 import com.valdanix.network.dto.response.IdDto;
 
 import io.swagger.annotations.ApiModel;
@@ -214,7 +215,7 @@ public class ManholeDto extends IdDto {
      * JSON reads and writes this date as yyyy-MM-dd text.
      */
     @ApiModelProperty(name = "layDate", value = "建设时间(yyyy-MM-dd)")
-    @ExcelProperty(value = "建设时间(yyyy-MM-dd)",converter = CustomDoubleConverter.class)
+    @ExcelProperty(value = "建设时间(yyyy-MM-dd)",converter = CustomLocalDateConverter.class)
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private LocalDate layDate;
 
@@ -230,7 +231,7 @@ public class ManholeDto extends IdDto {
     private String dataSource;
 
     @ApiModelProperty(name = "recordDate", value = "数据获取的具体时间(yyyy-MM-dd)")
-    @ExcelProperty(value = "数据获取的具体时间(yyyy-MM-dd)",converter = CustomDoubleConverter.class)
+    @ExcelProperty(value = "数据获取的具体时间(yyyy-MM-dd)",converter = CustomLocalDateConverter.class)
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private LocalDate recordDate;
 
@@ -240,7 +241,7 @@ public class ManholeDto extends IdDto {
     private String recordDept;
 
     @ApiModelProperty(name = "reportDate", value = "数据填报日期(yyyy-MM-dd)")
-    @ExcelProperty(value = "数据填报日期(yyyy-MM-dd)",converter = CustomDoubleConverter.class)
+    @ExcelProperty(value = "数据填报日期(yyyy-MM-dd)",converter = CustomLocalDateConverter.class)
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private LocalDate reportDate;
 

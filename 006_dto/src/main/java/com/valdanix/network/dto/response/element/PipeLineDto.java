@@ -391,4 +391,27 @@ public class PipeLineDto extends IdDto {
     @Size(max = 100, message = "相关事项说明字符长度不能超过100个字符")
     private String remark;
 
+    /**
+     * The start and end codes under the pipe-line entity's names, so that a copy between this DTO
+     * and the entity carries them. JSON keeps startCode and endCode.
+     */
+    @JsonIgnore
+    public String getStartManholeCode() {
+        return startCode;
+    }
+
+    @JsonIgnore
+    public void setStartManholeCode(String startManholeCode) {
+        this.startCode = startManholeCode;
+    }
+
+    @JsonIgnore
+    public String getEndManholeCode() {
+        return endCode;
+    }
+
+    @JsonIgnore
+    public void setEndManholeCode(String endManholeCode) {
+        this.endCode = endManholeCode;
+    }
 }

@@ -1,7 +1,5 @@
 package com.valdanix.network.service.app.impl.element;
 
-import cn.afterturn.easypoi.excel.ExcelExportUtil;
-import cn.afterturn.easypoi.excel.entity.ExportParams;
 import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
@@ -236,19 +234,17 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
 
     @Override
     public Workbook exportPointTemplate() {
-        Workbook workbook = ExcelExportUtil.exportExcel(
-                new ExportParams(null, "管点导入模板"),
-                ManholeDto.class, Lists.newArrayList());
-        // Dropdown options keyed by column index. modifyWorkbook gets the map before columns 14
-        // and 15 are added, and ExcelHelper.selectList applies every entry at the end.
+        Workbook workbook = ExcelHelper.write("管点导入模板", ManholeDto.class, Lists.newArrayList());
+        // Dropdown options keyed by column index. modifyWorkbook gets the map before columns 13
+        // and 14 are added, and ExcelHelper.selectList applies every entry at the end.
         HashMap<Integer, String[]> downMap = Maps.newHashMap();
         modifyWorkbook(workbook, downMap);
 
-        // 第14列下拉选项：道路名称
-        downMap.put(14, roadMapper.selectList(Wrappers.emptyWrapper()).stream().map(Road::getRoadName).toArray(String[]::new));
+        // 第13列下拉选项：道路名称
+        downMap.put(13, roadMapper.selectList(Wrappers.emptyWrapper()).stream().map(Road::getRoadName).toArray(String[]::new));
 
-        // 第15列下拉选项：区域名称
-        downMap.put(15, areaMapper.selectList(Wrappers.emptyWrapper()).stream().map(Area::getAreaName).toArray(String[]::new));
+        // 第14列下拉选项：区域名称
+        downMap.put(14, areaMapper.selectList(Wrappers.emptyWrapper()).stream().map(Area::getAreaName).toArray(String[]::new));
         ExcelHelper.selectList(workbook, downMap);
         return workbook;
     }
@@ -280,6 +276,6 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
             BeanUtils.copyProperties(manhole, dto);
             result.add(dto);
         }
-        return ExcelExportUtil.exportExcel(new ExportParams(), ManholeDto.class, result);
+        return ExcelHelper.write("管点数据", ManholeDto.class, result);
     }
 }

@@ -1,7 +1,5 @@
 package com.valdanix.network.service.app.impl.element;
 
-import cn.afterturn.easypoi.excel.ExcelExportUtil;
-import cn.afterturn.easypoi.excel.entity.ExportParams;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.util.StrUtil;
 
@@ -42,6 +40,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -407,10 +406,8 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
     @SuppressWarnings("all")
     @Override
     public Workbook exportLineTemplate() {
-        Workbook workbook = ExcelExportUtil.
-                exportExcel(new ExportParams(null, "管线导入模板"),
-                        PipeLineDto.class, Lists.newArrayList());
-        Map<Integer, String[]> downMap = Maps.newHashMap();
+        Workbook workbook = ExcelHelper.write("管线导入模板", PipeLineDto.class, Lists.newArrayList());
+        HashMap<Integer, String[]> downMap = Maps.newHashMap();
         modifyWorkbook(workbook, downMap);
         // The map keys are template column positions that get dropdown lists: road names at 23 and
         // area names at 24.
@@ -439,7 +436,7 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
             }
             result.add(dto);
         }
-        return ExcelExportUtil.exportExcel(new ExportParams(), PipeLineDto.class, result);
+        return ExcelHelper.write("管线数据", PipeLineDto.class, result);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.valdanix.network.common.util.ZXingUtil;
 import com.valdanix.network.dto.query.file.FileQuery;
 import com.valdanix.network.dto.response.file.FileDto;
 import com.valdanix.network.entity.file.File;
-import com.valdanix.network.file.api.api.FileApi;
+import com.valdanix.network.file.api.FileApi;
 import com.valdanix.network.mapper.file.FileMapper;
 
 import java.util.Arrays;
