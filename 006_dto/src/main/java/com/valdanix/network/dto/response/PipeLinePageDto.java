@@ -3,6 +3,7 @@ package com.valdanix.network.dto.response;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.metadata.OrderItem;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,6 +12,7 @@ import java.util.List;
  * Page holder for pipeline queries that also carries the summed pipeline length next to the page
  * records.
  */
+@JsonIgnoreProperties({"ascs", "descs"})
 public class PipeLinePageDto<T> implements IPage<T> {
 
     /**

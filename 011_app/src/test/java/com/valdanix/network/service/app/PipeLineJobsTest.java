@@ -13,7 +13,7 @@ class PipeLineJobsTest extends ServiceAppTestBase {
 
     static String pipeLine(String code, String start, String end, double length) {
         return "{\"code\":\"" + code + "\",\"startCode\":\"" + start + "\",\"endCode\":\"" + end
-                + "\",\"pipeCategory\":2,\"pipeLength\":" + length + ",\"diameter\":300,\"material\":\"PE\","
+                + "\",\"pipeCategory\":2,\"pipeLength\":" + length + ",\"diameter\":0.3,\"material\":\"PE\","
                 + "\"roadName\":\"之江路\",\"areaName\":\"西湖区\",\"layDate\":\"2010-01-01\",\"pipeDir\":1}";
     }
 
@@ -62,7 +62,7 @@ class PipeLineJobsTest extends ServiceAppTestBase {
     void statisticsAreBucketedAndCachedInRedis() throws Exception {
         twoManholes();
         post("/pipeLineService/addOrUpdate", pipeLine("P1", "M1", "M2", 1234.5));
-        post("/pipeLineService/addOrUpdate", pipeLine("P2", "M2", "M1", 80).replace("\"diameter\":300", "\"diameter\":80")
+        post("/pipeLineService/addOrUpdate", pipeLine("P2", "M2", "M1", 80).replace("\"diameter\":0.3", "\"diameter\":0.08")
                 .replace("\"pipeCategory\":2", "\"pipeCategory\":1").replace("2010-01-01", "2024-01-01"));
 
         JsonNode leftAll = get("/pipeLineService/leftAll");

@@ -1,180 +1,80 @@
 package com.valdanix.network.service.api.element;
 
 import com.valdanix.network.common.api.Result;
-import com.valdanix.network.dto.page.PipeLinePageDto;
 import com.valdanix.network.dto.query.element.PipeLineQuery;
+import com.valdanix.network.dto.response.LeftAllDto;
+import com.valdanix.network.dto.response.NameValueDto;
+import com.valdanix.network.dto.response.PipeLinePageDto;
 import com.valdanix.network.dto.response.element.PipeLineDto;
 import com.valdanix.network.service.api.ISmartNetworkApi;
-import com.valdanix.network.service.callback.PipeLineCallback;
+import com.valdanix.network.service.callback.PipeLineCallbackFactory;
 
 import io.swagger.annotations.Api;
-import io.swagger.annotations.ApiImplicitParam;
-import io.swagger.annotations.ApiImplicitParams;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletResponse;
-import javax.validation.Valid;
-
+import org.apache.poi.ss.usermodel.Workbook;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.cloud.openfeign.SpringQueryMap;
-import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestParam;
-import org.springframework.web.bind.annotation.RequestPart;
-import org.springframework.web.multipart.MultipartFile;
 
 /**
  * 管道Api
  */
-@FeignClient(name = "smart-network-service-app", fallbackFactory = PipeLineCallback.class)
+@FeignClient(name = "smart-network-service-app", fallbackFactory = PipeLineCallbackFactory.class)
 @Api(tags = "管道Api")
 public interface PipeLineApi extends ISmartNetworkApi {
 
-    /**
-     * 新增/修改
-     *
-     * @param dto
-     * @return
-     */
-    @PostMapping("/pipeLine/saveOrUpdate")
-    @ApiOperation(value = "新增/修改")
-    @ApiImplicitParam(name = "dto", value = "对象信息", dataType = "PipeLineDto")
-    Result<?> addOrUpdate(@RequestBody @Valid PipeLineDto dto);
+    @PostMapping("/pipeLineService/addOrUpdate")
+    @ApiOperation("新增/修改")
+    Result<?> addOrUpdate(@RequestBody PipeLineDto pipeLineDto);
 
-    /**
-     * 分页
-     *
-     * @param query
-     * @return
-     */
-    @GetMapping("/pipeLine/page")
-    @ApiOperation("分页")
-    @ApiImplicitParam(name = "query", value = "查询参数", dataType = "PipeLineQuery")
-    Result<PipeLinePageDto<PipeLineDto>> page(@SpringQueryMap PipeLineQuery query);
-
-    /**
-     * 列表
-     *
-     * @param query
-     * @return
-     */
-    @GetMapping("/pipeLine/list")
-    @ApiOperation("列表")
-    @ApiImplicitParam(name = "query", value = "查询参数", dataType = "PipeLineQuery")
-    Result<List<PipeLineDto>> list(@SpringQueryMap PipeLineQuery query);
-
-    /**
-     * 获取详情
-     * id
-     * @param id
-     * @return
-     */
-
-    @GetMapping("/pipeLine/detailById/{id}")
+    @GetMapping("/pipeLineService/{id}")
     @ApiOperation("获取详情(id)")
-    @ApiImplicitParam(name = "id", value = "主键id", dataType = "Long")
-    Result<PipeLineDto> detail(@PathVariable("id") Long id);
+    Result<PipeLineDto> detail(@PathVariable("id") Integer id);
 
-    /**
-     * 获取详情
-     * code
-     * @param code
-     * @return
-     */
-    @GetMapping("/pipeLine/detailByCode/{code}")
-    @ApiOperation("获取详情(code)")
-    @ApiImplicitParam(name = "code", value = "唯一编码", dataType = "code")
-    Result<PipeLineDto> detail(@PathVariable("code") String code);
+    @DeleteMapping("/pipeLineService/deleteByIds")
+    @ApiOperation("删除")
+    Result<?> deleteByIds(@RequestBody List<Integer> ids);
 
-    /**
-     * 删除
-     *
-     * @param ids
-     * @return
-     */
-    @DeleteMapping("/pipeLine/deletes")
-    @ApiOperation(value = "删除")
-    @ApiImplicitParam(name = "ids", value = "id列表", dataType = "List")
-    Result<?> delete(@RequestBody List<Long> ids);
+    @GetMapping("/pipeLineService/getAllByPage")
+    @ApiOperation("分页, with the total length of every matching pipe line")
+    Result<PipeLinePageDto<PipeLineDto>> getAllByPage(@SpringQueryMap PipeLineQuery query);
 
+    @GetMapping("/pipeLineService/getList")
+    @ApiOperation("列表")
+    Result<List<PipeLineDto>> getList(@SpringQueryMap PipeLineQuery query);
 
-    /**
-     * 导出模板
-     *
-     * @param response
-     */
+    @GetMapping("/pipeLineService/leftAll")
+    @ApiOperation("专题分析")
+    LeftAllDto leftAll();
+
+    @GetMapping("/pipeLineService/textureStatistic")
+    @ApiOperation("材质统计")
+    List<NameValueDto> textureStatistic();
+
+    @GetMapping("/pipeLineService/ageStatistic")
+    @ApiOperation("管龄统计")
+    List<NameValueDto> ageStatistic();
+
+    @GetMapping("/pipeLineService/dsStatistic")
+    @ApiOperation("管径统计")
+    List<NameValueDto> dsStatistic();
+
+    @GetMapping("/pipeLineService/exportLineTemplate")
     @ApiOperation("导出模板")
-    @GetMapping("/pipeLine/exportTemplate")
-    void exportTemplate(HttpServletResponse response);
-    
-    
-    /**
-     * 导出数据
-     *
-     * @param response
-     * @param query
-     * @throws Exception
-     */
-    @GetMapping("/pipeLine/export")
+    Workbook exportLineTemplate();
+
+    @GetMapping("/pipeLineService/exportLine")
     @ApiOperation("导出数据")
-    @ApiImplicitParams(
-            {
-                    // Export writes its file straight into the HttpServletResponse, which is why
-                    // it returns void rather than a Result, and it is declared to throw Exception
-                    // instead of reporting errors inside a Result. It takes the same PipeLineQuery
-                    // type as page and list, so the exported rows can be narrowed with the same
-                    // criteria callers already use for paging.
-                    @ApiImplicitParam(name = "requestDto", value = "请求参数对象", dataType = "PipeLineQuery"),
-            }
-    )
-    void export(HttpServletResponse response, PipeLineQuery query) throws Exception;
+    Workbook exportLine(@SpringQueryMap PipeLineQuery query);
 
-    /**
-     * 导入数据
-     *
-     * @param file
-     * @return
-     */
-    @PostMapping(value = "/pipeLine/import", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
-    @ApiOperation("导入数据")
-    @ApiImplicitParams(
-            {
-                    // The file travels as the multipart part named "file", matching the multipart
-                    // consumes type on the mapping. Here userId defaults to 1, so an import sent
-                    // without it still runs, as user 1. The pump house and sewage plant imports
-                    // have no such default, so the same omitted parameter makes those requests
-                    // fail. Keep this difference in mind before sharing calling code between them.
-                    @ApiImplicitParam(name = "file", value = "Excel", dataType = "MultipartFile"),
-                    @ApiImplicitParam(name = "userId", value = "当前登录用户id", dataType = "Integer"),
-            }
-    )
-    Result<?> importData(@RequestPart("file") MultipartFile file,
-                         @RequestParam(value = "userId", defaultValue = "1") Integer userId);
-
-    /**
-     * 获取所有编码
-     *
-     * @param elementType
-     * @return
-     */
-    @GetMapping("/pipeLine/getAllCodeByElementType/{elementType}")
-    @ApiOperation("获取所有编码")
-    @ApiImplicitParams(
-            {
-                    // elementType is bound from a single path segment, so an empty value or one
-                    // containing a slash will not reach this mapping. The reply is an untyped
-                    // Result<?>, so callers must know the payload shape and cast it themselves.
-                    // When a remote call through this client fails, the fallback built by
-                    // PipeLineCallback supplies the response instead.
-                    @ApiImplicitParam(name = "elementType", value = "起始点类别", dataType = "String")
-            }
-    )
-    public Result<?> getAllCodeByElementType(@PathVariable("elementType") String elementType);
-
+    @GetMapping("/pipeLineService/code/{code}")
+    @ApiOperation("获取详情(code)")
+    Result<PipeLineDto> detailByCode(@PathVariable("code") String code);
 }

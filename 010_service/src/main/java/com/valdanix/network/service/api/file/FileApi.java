@@ -2,6 +2,7 @@ package com.valdanix.network.service.api.file;
 
 import com.valdanix.network.common.api.Result;
 import com.valdanix.network.dto.response.file.FileDto;
+import com.valdanix.network.service.callback.FileCallbackFactory;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import org.springframework.web.multipart.MultipartFile;
  * feign接口
  *
  */
-@FeignClient(name = "smart-network-service-app")
+@FeignClient(name = "smart-network-service-app", fallbackFactory = FileCallbackFactory.class)
 public interface FileApi {
 
     /**

@@ -1,14 +1,12 @@
 package com.valdanix.network.service.api.geography;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.valdanix.network.common.api.Result;
 import com.valdanix.network.dto.query.geography.RoadQuery;
 import com.valdanix.network.dto.response.geography.RoadDto;
 import com.valdanix.network.service.api.ISmartNetworkApi;
-import com.valdanix.network.service.callback.RoadCallback;
+import com.valdanix.network.service.callback.RoadCallbackFactory;
 
 import io.swagger.annotations.Api;
-import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
@@ -16,7 +14,6 @@ import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.cloud.openfeign.SpringQueryMap;
-import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -25,51 +22,31 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description : 道路
  **/
-@FeignClient(name = "smart-network-service-app", fallbackFactory = RoadCallback.class)
+@FeignClient(name = "smart-network-service-app", fallbackFactory = RoadCallbackFactory.class)
 @Api(tags = "道路Api")
 public interface RoadApi extends ISmartNetworkApi {
 
-    /**
-     * @param roadQuery 查询条件
-     * @return 分页结果
-     */
-    @GetMapping("/road/getRoadPage")
-    Result<IPage<RoadDto>> getRoadPage(@SpringQueryMap RoadQuery roadQuery);
+    @GetMapping("/roadService/getRoadPage")
+    @ApiOperation("分页")
+    IPage<RoadDto> getRoadPage(@SpringQueryMap RoadQuery query);
 
-    /**
-     * One endpoint handles both adding and editing a road.
-     */
-    @PostMapping({"/road/saveOrModify"})
+    @PostMapping("/roadService/saveOrModify")
     @ApiOperation("新增或修改")
-    Result<?> saveOrModify(@RequestBody RoadDto dto);
+    Boolean saveOrModify(@RequestBody RoadDto roadDto);
 
-    /**
-     * The bare /road/{id} pattern sits beside literal paths like /road/listRoad and
-     * /road/getRoads. Spring MVC prefers the literal match, so those are not read as ids.
-     */
-    @GetMapping({"/road/{id}"})
-    @ApiOperation("获取详情")
-    @ApiImplicitParam(name = "id", value = "区域id", required = true)
-    Result<RoadDto> getDetail(@PathVariable("id") Integer id);
+    @GetMapping("/roadService/{id}")
+    @ApiOperation("详情")
+    RoadDto getDetail(@PathVariable("id") Integer id);
 
-    /**
-     * @param roadQuery1 查询条件
-     * @return 道路列表
-     */
-    @GetMapping("/road/listRoad")
-    Result<List<RoadDto>> listRoad(@SpringQueryMap RoadQuery roadQuery1);
+    @GetMapping("/roadService/listRoad")
+    @ApiOperation("列表")
+    List<RoadDto> listRoad(@SpringQueryMap RoadQuery query);
 
-    /**
-     * Dropdown data for roads, mapping an Integer key to display text, like AreaApi.getAreas.
-     */
-    @GetMapping("/road/getRoads")
-    Result<Map<Integer, String>> getRoads();
+    @GetMapping("/roadService/getRoads")
+    @ApiOperation("道路id与名称")
+    Map<Integer, String> getRoads();
 
-    /**
-     * Removes several roads in one call using the HTTP DELETE method.
-     */
-    @DeleteMapping({"/road/deleteByIds"})
+    @PostMapping("/roadService/deleteByIds")
     @ApiOperation("删除")
-    @ApiImplicitParam(name = "ids", value = "区域id", required = true)
-    Result<?> deleteByIds(List<Integer> ids);
+    boolean deleteByIds(@RequestBody List<Integer> ids);
 }

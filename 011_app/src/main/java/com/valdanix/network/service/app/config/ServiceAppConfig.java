@@ -3,9 +3,11 @@ package com.valdanix.network.service.app.config;
 import com.baomidou.mybatisplus.annotation.DbType;
 import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
 import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
+import com.valdanix.network.common.exception.UnifiedExceptionHandler;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Import;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.security.crypto.password.PasswordEncoder;
 
@@ -13,6 +15,7 @@ import org.springframework.security.crypto.password.PasswordEncoder;
  * Beans the service app's classes inject or rely on.
  */
 @Configuration
+@Import(UnifiedExceptionHandler.class)
 public class ServiceAppConfig {
 
     /**

@@ -380,9 +380,9 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
                     .filter(e -> e.getPipeLength() != null && e.getDiameter() != null)
                     .collect(Collectors.groupingBy(e -> {
                         String key;
-                        Double ds = e.getDiameter();
-                        // Upper bounds are inclusive. A diameter of exactly 100 counts as 100mm以下,
-                        // and 300.5 counts as 300-600mm.
+                        // Diameters are kept in metres (PipeLineDto) and bucketed in millimetres.
+                        // Upper bounds are inclusive: 0.1 m counts as 100mm以下, 0.3005 m as 300-600mm.
+                        Double ds = e.getDiameter() * 1000;
                         if (ds <= 100) {
                             key = "100mm以下";
                         } else if (ds <= 300) {

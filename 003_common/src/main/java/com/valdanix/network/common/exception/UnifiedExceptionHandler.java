@@ -1,13 +1,13 @@
-package com.valdanix.network.service.app.config;
+package com.valdanix.network.common.exception;
 
 import com.valdanix.network.common.api.Result;
-import com.valdanix.network.common.exception.UnifiedException;
 
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 
 /**
- * A UnifiedException reaches the caller as a failed Result carrying its message.
+ * A UnifiedException reaches the caller as a failed Result carrying its message. The programs
+ * import it into their web layer.
  */
 @RestControllerAdvice
 public class UnifiedExceptionHandler {
