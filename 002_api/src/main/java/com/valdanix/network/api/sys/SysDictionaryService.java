@@ -15,6 +15,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
@@ -37,7 +38,7 @@ public interface SysDictionaryService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/getPage")
-	IPage<SysDictionaryDTO> getPage(Page item, String dictionaryType);
+	IPage<SysDictionaryDTO> getPage(Page item, @RequestParam(value = "keyword", required = false) String dictionaryType);
 
 
 	@PostMapping("/addOrUpdate")

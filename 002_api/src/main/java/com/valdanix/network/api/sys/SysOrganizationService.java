@@ -121,7 +121,7 @@ public interface SysOrganizationService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/getParentByParentId")
-	Set<SysOrganizationDTO> getParentByParentId(Integer id);
+	Set<SysOrganizationDTO> getParentByParentId(@RequestParam(value = "parentId", required = false) Integer id);
 
 	/**
 	 * 获取含有人员拼接的组织
@@ -129,7 +129,8 @@ public interface SysOrganizationService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/getOrganizationSplicing")
-	List<String> getOrganizationSplicing(String username, Integer id);
+	List<String> getOrganizationSplicing(@RequestParam(value = "keyword", required = false) String username,
+										 @RequestParam(value = "status", required = false) Integer id);
 
 	/**
 	 * 获取含有人员拼接的组织，组织为key
@@ -137,7 +138,8 @@ public interface SysOrganizationService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/getOrganizationSplicingMap")
-	Map<String, SysOrganizationDTO> getOrganizationSplicingMap(String username, Integer id);
+	Map<String, SysOrganizationDTO> getOrganizationSplicingMap(@RequestParam(value = "keyword", required = false) String username,
+														   @RequestParam(value = "status", required = false) Integer id);
 
 	/**
 	 * 通过组织查询人员
@@ -145,7 +147,7 @@ public interface SysOrganizationService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/getUsers")
-	List<SysUserDTO> getUsers(Integer organizationId);
+	List<SysUserDTO> getUsers(@RequestParam(value = "orgId", required = false) Integer organizationId);
 
 	/**
 	 * Batch form of delete, with the ids sent as a JSON array body. Unlike delete, it returns a

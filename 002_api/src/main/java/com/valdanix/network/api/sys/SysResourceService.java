@@ -39,7 +39,7 @@ public interface SysResourceService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/getUserResource")
-	SysUserResourceDTO getUserResource(Integer userId);
+	SysUserResourceDTO getUserResource(@RequestParam(value = "id", required = false) Integer userId);
 
 	/**
 	 * 资源管理分页列表显示
@@ -47,7 +47,7 @@ public interface SysResourceService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/listByPage")
-	IPage<SysResourceDTO> listByPage(@RequestParam(value = "page") Page item,
+	IPage<SysResourceDTO> listByPage(Page item,
 									 @RequestParam(value = "name",required = false) String name,
 									 @RequestParam(value = "type",required = false) Integer type);
 

@@ -13,6 +13,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
@@ -53,5 +54,5 @@ public interface SysRoleService extends ISmartNetworkService {
 	 * @return
 	 */
 	@GetMapping("/groupRoleTree")
-	List<SysRoleGroupWrapDTO> getTreeWithGroup(String name);
+	List<SysRoleGroupWrapDTO> getTreeWithGroup(@RequestParam(value = "keyword", required = false) String name);
 }

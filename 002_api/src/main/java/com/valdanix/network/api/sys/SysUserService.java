@@ -19,6 +19,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -109,7 +110,7 @@ public interface SysUserService extends ISmartNetworkService {
 	 * @param file
 	 * @return
 	 */
-	@GetMapping("/importUser")
+	@PostMapping("/importUser")
 	boolean importUser(MultipartFile file);
 
 	/**
@@ -130,8 +131,8 @@ public interface SysUserService extends ISmartNetworkService {
 
 
 	@PostMapping(value = "/updateById")
-	boolean updateById(SysUserDTO sysUserDTO);
+	boolean updateById(@RequestBody SysUserDTO sysUserDTO);
 
 	@GetMapping(value = "/selectBatchIds")
-	List<SysUserDTO> selectBatchIds(List<Integer> toHandleUserIds);
+	List<SysUserDTO> selectBatchIds(@RequestParam("ids") List<Integer> toHandleUserIds);
 }

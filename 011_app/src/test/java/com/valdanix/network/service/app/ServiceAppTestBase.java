@@ -23,10 +23,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -54,18 +56,22 @@ public abstract class ServiceAppTestBase {
     void emptyStores() {
         List<String> tables = jdbc.queryForList("SHOW TABLES", String.class);
         tables.forEach(t -> jdbc.execute("TRUNCATE TABLE `" + t + "`"));
+        new ResourceDatabasePopulator(new ClassPathResource("data.sql")).execute(jdbc.getDataSource());
         redis.getConnectionFactory().getConnection().flushDb();
     }
 
-    protected JsonNode call(HttpMethod method, String path, Object body) throws Exception {
+    protected String text(HttpMethod method, String path, Object body) throws Exception {
         MockHttpServletRequestBuilder builder = request(method, path);
         if (body != null) {
             builder.contentType(MediaType.APPLICATION_JSON)
                     .content(body instanceof String ? (String) body : json.writeValueAsString(body));
         }
-        String text = mvc.perform(builder).andExpect(status().isOk()).andReturn().getResponse()
+        return mvc.perform(builder).andExpect(status().isOk()).andReturn().getResponse()
                 .getContentAsString(StandardCharsets.UTF_8);
-        return json.readTree(text);
+    }
+
+    protected JsonNode call(HttpMethod method, String path, Object body) throws Exception {
+        return json.readTree(text(method, path, body));
     }
 
     protected JsonNode get(String path) throws Exception {

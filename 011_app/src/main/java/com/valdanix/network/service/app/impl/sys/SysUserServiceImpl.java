@@ -4,6 +4,8 @@ import cn.afterturn.easypoi.excel.ExcelExportUtil;
 import cn.afterturn.easypoi.excel.ExcelImportUtil;
 import cn.afterturn.easypoi.excel.entity.ExportParams;
 import cn.afterturn.easypoi.excel.entity.ImportParams;
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
 import cn.hutool.core.collection.CollUtil;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
@@ -138,6 +140,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
 
         SysUser sysUser = new SysUser();
         BeanUtils.copyProperties(sysUserDTO, sysUser);
+        sysUser.setUsername(sysUserDTO.getUserName());
         if (null == sysUserDTO.getOrderIndex()) {
             sysUser.setOrderIndex(DEFAULT_ORDER);
         }
@@ -291,6 +294,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
             e.setStatus(matchOrganization.getStatus());
             SysUser sysUser = new SysUser();
             BeanUtils.copyProperties(e, sysUser);
+            sysUser.setUsername(e.getUserName());
             sysUsers.add(sysUser);
         }
         return saveBatch(sysUsers);
@@ -322,7 +326,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
 
     @Override
     public List<SysUserDTO> selectBatchIds(List<Integer> ids) {
-        return sysUserMapper.selectList(ids);
+        return BeanUtil.copyToList(listByIds(ids), SysUserDTO.class, CopyOptions.create().setIgnoreCase(true));
     }
 
     /**
