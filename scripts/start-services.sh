@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs (from Debian's packages, when missing) and starts what the programs and their tests
-# need on this machine: MariaDB with the databases smart_network and smart_network_test, and Redis.
+# need on this machine: MariaDB with the databases smart_network and smart_network_test, Redis, and
+# S3Proxy standing in for the MinIO server (scripts/start-s3proxy.sh).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
@@ -35,3 +36,4 @@ if ! redis-cli ping >/dev/null 2>&1; then
 fi
 for _ in $(seq 30); do redis-cli ping >/dev/null 2>&1 && break; sleep 1; done
 echo "MariaDB and Redis are running."
+bash scripts/start-s3proxy.sh

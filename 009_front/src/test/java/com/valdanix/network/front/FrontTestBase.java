@@ -10,6 +10,8 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.poi.ss.usermodel.Workbook;
@@ -29,8 +31,9 @@ import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * The front, joined to the service app: the built service app runs as its own process on the test
- * database (emptied before each test) and Redis database 1, started once for all front tests.
+ * The front, joined to the other programs: the built service app and file app run as their own
+ * processes, started once for all front tests; the service app on the test database (emptied before
+ * each test) and Redis database 1, the file app on S3Proxy.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -38,7 +41,11 @@ public abstract class FrontTestBase {
 
     static final String DB_URL = "jdbc:mariadb://" + env("DB_HOST", "127.0.0.1") + ":" + env("DB_PORT", "3306") + "/smart_network_test";
 
+    static final String UPLOAD_PATH = new File("target/front-upload").getAbsolutePath();
+
     static int servicePort;
+
+    static int filePort;
 
     @Autowired
     protected MockMvc mvc;
@@ -53,24 +60,38 @@ public abstract class FrontTestBase {
     }
 
     @DynamicPropertySource
-    static synchronized void serviceApp(DynamicPropertyRegistry registry) throws Exception {
+    static synchronized void programs(DynamicPropertyRegistry registry) throws Exception {
         if (servicePort == 0) {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                servicePort = socket.getLocalPort();
-            }
-            File jar = new File("../011_app/target/smart-network-service-app-1.0.0-SNAPSHOT.jar");
-            Process process = new ProcessBuilder("java", "-jar", jar.getAbsolutePath(), "--server.port=" + servicePort,
-                    "--spring.datasource.url=" + DB_URL, "--spring.redis.database=1", "--file.upload-path=target/upload")
-                    .redirectErrorStream(true).redirectOutput(new File("target/service-app.log")).start();
-            Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
-            for (int i = 0; !listening(servicePort); i++) {
-                if (i > 120 || !process.isAlive()) {
-                    throw new IllegalStateException("The service app did not start: see target/service-app.log");
-                }
-                Thread.sleep(1000);
-            }
+            filePort = start("../008_app/target/smart-network-file-app-1.0.0-SNAPSHOT.jar", "file-app",
+                    "--minio.bucket-name=smart-network-test");
+            servicePort = start("../011_app/target/smart-network-service-app-1.0.0-SNAPSHOT.jar", "service-app",
+                    "--spring.datasource.url=" + DB_URL, "--spring.redis.database=1", "--file.upload-path=target/upload",
+                    "--smart-network-file-app.ribbon.listOfServers=127.0.0.1:" + filePort);
         }
         registry.add("smart-network-service-app.ribbon.listOfServers", () -> "127.0.0.1:" + servicePort);
+        registry.add("file.upload-path", () -> UPLOAD_PATH);
+    }
+
+    /**
+     * Starts a built program on a free port and waits until it listens; it stops with the tests.
+     */
+    private static int start(String jar, String name, String... settings) throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        List<String> command = new ArrayList<>(Arrays.asList("java", "-jar", new File(jar).getAbsolutePath(), "--server.port=" + port));
+        command.addAll(Arrays.asList(settings));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true)
+                .redirectOutput(new File("target/" + name + ".log")).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        for (int i = 0; !listening(port); i++) {
+            if (i > 120 || !process.isAlive()) {
+                throw new IllegalStateException("The " + name + " did not start: see target/" + name + ".log");
+            }
+            Thread.sleep(1000);
+        }
+        return port;
     }
 
     private static boolean listening(int port) {

@@ -13,8 +13,8 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
 @ResponseBody
@@ -31,7 +31,7 @@ public interface FileService extends ISmartNetworkService {
     Result<?> addFileTyy(@RequestBody FileDto fileDto);
 
     @GetMapping("/getFileTyy")
-    Result<List<FileDto>> getFileTyy(List<Integer> ids);
+    Result<List<FileDto>> getFileTyy(@RequestParam("ids") List<Integer> ids);
 
     @GetMapping("/{idStr}")
     List<FileDto> getFiles(@PathVariable("idStr") String idStr);

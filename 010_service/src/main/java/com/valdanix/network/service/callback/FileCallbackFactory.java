@@ -1,6 +1,7 @@
 package com.valdanix.network.service.callback;
 
 import com.valdanix.network.common.api.Result;
+import com.valdanix.network.dto.query.file.FileQuery;
 import com.valdanix.network.dto.response.file.FileDto;
 import com.valdanix.network.service.api.file.FileApi;
 
@@ -24,7 +25,7 @@ public class FileCallbackFactory implements FallbackFactory<FileApi> {
     public FileApi create(Throwable throwable) {
         return new FileApi() {
             @Override
-            public Result<?> addFile(FileDto fileDto) {
+            public Result<?> addFile(FileQuery fileQuery) {
                 // The fallback returns null, not a failed Result, so a caller checking the
                 // Result's status must test for null first.
                 return null;

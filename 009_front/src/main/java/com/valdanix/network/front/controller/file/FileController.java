@@ -2,6 +2,7 @@ package com.valdanix.network.front.controller.file;
 
 import com.valdanix.network.common.api.Result;
 import com.valdanix.network.common.util.ExportUtil;
+import com.valdanix.network.dto.query.file.FileQuery;
 import com.valdanix.network.dto.response.file.FileDto;
 import com.valdanix.network.service.api.file.FileApi;
 
@@ -55,8 +56,8 @@ public class FileController {
      */
     @PostMapping("addFile")
     @ApiOperation("新增文件地址")
-    public Result<?> addFile(@RequestBody @Valid FileDto fileDto){
-        return fileApi.addFile(fileDto);
+    public Result<?> addFile(@RequestBody @Valid FileQuery fileQuery){
+        return fileApi.addFile(fileQuery);
     }
 
     @PostMapping("addFileTyy")
@@ -67,7 +68,7 @@ public class FileController {
 
     @GetMapping("getFileTyy")
     @ApiOperation("获取文件地址(天翼云)")
-    public Result<List<FileDto>> getFileTyy(List<Integer> ids){
+    public Result<List<FileDto>> getFileTyy(@RequestParam("ids") List<Integer> ids){
         return fileApi.getFileTyy(ids);
     }
 

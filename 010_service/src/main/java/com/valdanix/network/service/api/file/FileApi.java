@@ -1,17 +1,20 @@
 package com.valdanix.network.service.api.file;
 
 import com.valdanix.network.common.api.Result;
+import com.valdanix.network.dto.query.file.FileQuery;
 import com.valdanix.network.dto.response.file.FileDto;
 import com.valdanix.network.service.callback.FileCallbackFactory;
 
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -25,20 +28,19 @@ public interface FileApi {
      * 新增文件
      */
     @PostMapping(value = "/fileService/addFile")
-    Result<?> addFile(@RequestBody FileDto fileDto);
+    Result<?> addFile(@RequestBody FileQuery fileQuery);
 
     /**
-     * This client has no fallback factory, so failed calls reach the caller as exceptions. This
-     * posts the same FileDto type as addFile to a separate endpoint.
+     * 新增文件(天翼云): the file's record as it is.
      */
     @PostMapping(value = "/fileService/addFileTyy")
     Result<?> addFileTyy(@RequestBody FileDto fileDto);
 
     /**
-     * ids carries no annotation, so Feign sends it as the request body even though this is a GET.
+     * The ids travel as repeated query parameters, ids=1&ids=2.
      */
     @GetMapping(value = "/fileService/getFileTyy")
-    Result<List<FileDto>> getFileTyy(List<Integer> ids);
+    Result<List<FileDto>> getFileTyy(@RequestParam("ids") List<Integer> ids);
 
     /**
      * 查询文件
@@ -53,8 +55,8 @@ public interface FileApi {
      * @param file file
      * @return Result<?>
      */
-    @PostMapping(value = "/fileService/upload")
-    Result<?> upload(@RequestParam(value = "file") MultipartFile file,
+    @PostMapping(value = "/fileService/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Result<?> upload(@RequestPart(value = "file") MultipartFile file,
                      @RequestParam(value = "name",required = false)  String name,
                      @RequestParam(value = "type",required = false)  Integer type,
                      @RequestParam(value = "longitude",required = false)  String longitude,

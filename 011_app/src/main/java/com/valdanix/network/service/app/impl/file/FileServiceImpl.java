@@ -1,5 +1,6 @@
 package com.valdanix.network.service.app.impl.file;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
@@ -56,6 +57,8 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
     private String path;
     @Value("${out-path}")
     private String outPath;
+    @Value("${file.hs-upload-url}")
+    private String hsFileUploadUrl;
     @Resource
     private FileMapper fileMapper;
 
@@ -87,7 +90,7 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
 
     @Override
     public Result<List<FileDto>> getFileTyy(List<Integer> ids) {
-        return Result.success(fileMapper.selectList(ids));
+        return Result.success(BeanUtil.copyToList(listByIds(ids), FileDto.class));
     }
 
     @Override
@@ -185,7 +188,7 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
                         newFile.setFileName(name);
                     }
                     newFile.setAddress((String) fileMap.get("value"));
-                    newFile.setFileType(type);
+                    newFile.setFileType(FileTypeEnum.ER_WEI.getKey());
                     newFile.setLookCount(0);
                     newFile.setRemark(des);
 
@@ -266,7 +269,7 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
      */
     public Result upload(String fileName, byte[] content) {
         HttpClient httpclient = new DefaultHttpClient();
-        HttpPost post = new HttpPost("http://203.0.113.90:6004/hsFile/upload");
+        HttpPost post = new HttpPost(hsFileUploadUrl);
         MultipartEntityBuilder builder = MultipartEntityBuilder.create();
         builder.addBinaryBody(
                 "file",
