@@ -1,15 +1,15 @@
-package com.valdanix.network.front.aspect;
+package com.valdanix.network.service.app.aspect;
 
 import cn.hutool.core.thread.ThreadUtil;
 import cn.hutool.core.util.StrUtil;
 
+import com.valdanix.network.api.sys.OperateLogService;
+import com.valdanix.network.api.sys.SysUserService;
 import com.valdanix.network.common.annotation.Log;
 import com.valdanix.network.dto.response.OperateLogDto;
 import com.valdanix.network.dto.response.sys.SysUserDTO;
 import com.valdanix.network.entity.sys.SysRole;
 import com.valdanix.network.entity.sys.SysUser;
-import com.valdanix.network.service.api.sys.OperateLogApi;
-import com.valdanix.network.service.api.sys.SysUserApi;
 
 import java.lang.reflect.Field;
 import java.time.Instant;
@@ -47,9 +47,9 @@ public class LogAspect {
             "double", "long", "short", "byte", "boolean", "char", "float"};
 
     @Resource
-    private OperateLogApi operateLogApi;
+    private OperateLogService operateLogApi;
     @Resource
-    private SysUserApi sysUserApi;
+    private SysUserService sysUserApi;
 
     private LogAspect() {
     }
