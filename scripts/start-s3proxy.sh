@@ -11,6 +11,6 @@ if curl -s -o /dev/null http://127.0.0.1:9000/; then
 fi
 [ -f "$JAR" ] || mvn -q -B dependency:get -Dartifact="org.gaul:s3proxy:$VERSION:jar:jar-with-dependencies" -Dtransitive=false
 mkdir -p var/s3
-nohup java -jar "$JAR" --properties stubs/s3proxy.properties > var/s3proxy.log 2>&1 &
+nohup java -Djclouds.filesystem.basedir="$PWD/var/s3" -jar "$JAR" --properties stubs/s3proxy.properties > var/s3proxy.log 2>&1 &
 for _ in $(seq 60); do curl -s -o /dev/null http://127.0.0.1:9000/ && break; sleep 1; done
 echo "S3Proxy is running."

@@ -55,7 +55,7 @@ class FrontFileJobsTest extends FrontTestBase {
         assertThat(first.get("code").asInt()).isEqualTo(1);
         assertThat(stored(first.at("/data/address").asText())).isEqualTo(report);
 
-        byte[] apk = new byte[4096];
+        byte[] apk = new byte[6_000_000];
         new Random(7).nextBytes(apk);
         JsonNode app = upload("app.apk", apk, "type", "5", "name", "巡查App", "version", "1.2.0");
         String apkAddress = app.at("/data/address").asText();
