@@ -67,6 +67,8 @@ class SysManagementJobsTest extends ServiceAppTestBase {
         assertThat(tree.size()).isEqualTo(2);
         assertThat(tree.at("/1/children/0/name").asText()).isEqualTo("一组");
         assertThat(tree.at("/1/children/0/users/0/userName").asText()).isEqualTo("zhang");
+        // "一" matches both 巡查一队 and its child 一组: the root is listed once.
+        assertThat(get("/sysOrganizationService/getTree?keyword=一").size()).isEqualTo(1);
 
         post("/sysOrganizationService/operateStatus", "{\"id\":2,\"status\":0}");
         assertThat(jdbc.queryForList("SELECT status FROM sys_organization WHERE id IN (2, 3)", Integer.class)).containsOnly(0);
