@@ -14,7 +14,8 @@ import lombok.Setter;
 @ApiModel(value = "ByteTransferDTO", description = "文件字节传输")
 public class ByteTransferDTO {
 
-    @ApiModelProperty("文件内容, the bytes as ISO-8859-1 text")
+    /** The bytes as ISO-8859-1 text. */
+    @ApiModelProperty("文件内容")
     private String string;
 
     @ApiModelProperty("文件名")

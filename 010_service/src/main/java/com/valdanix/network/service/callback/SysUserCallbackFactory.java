@@ -1,10 +1,12 @@
 package com.valdanix.network.service.callback;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.valdanix.network.dto.query.sys.SysUserQueryDTO;
 import com.valdanix.network.dto.response.sys.ModifyPasswordDTO;
 import com.valdanix.network.dto.response.sys.SysUserBriefDTO;
 import com.valdanix.network.dto.response.sys.SysUserDTO;
+import com.valdanix.network.entity.sys.SysUser;
 import com.valdanix.network.service.api.sys.SysUserApi;
 
 import feign.hystrix.FallbackFactory;
@@ -32,7 +34,7 @@ public class SysUserCallbackFactory implements FallbackFactory<SysUserApi> {
         return new SysUserApi() {
 
             @Override
-            public IPage<SysUserDTO> getPage(long current, long size, SysUserQueryDTO sysUserQueryDTO) {
+            public IPage<SysUserDTO> getPage(Page page, SysUserQueryDTO sysUserQueryDTO) {
                 // Queries return null rather than empty pages or lists, so callers must null-check
                 // them.
                 return null;
@@ -114,7 +116,7 @@ public class SysUserCallbackFactory implements FallbackFactory<SysUserApi> {
             }
 
             @Override
-            public boolean updateById(SysUserDTO sysUserDTO) {
+            public boolean updateById(SysUser sysUser) {
 
                 return false;
             }

@@ -37,13 +37,13 @@ class PipeLineJobsTest extends ServiceAppTestBase {
         assertThat(jdbc.queryForObject("SELECT ST_AsText(location) FROM gisLine WHERE element_id = 1", String.class))
                 .isEqualTo("LINESTRING(120.1 30.2,120.3 30.4)");
 
-        post("/pipeLineService/addOrUpdate", pipeLine("P2", "M2", "M1", 900).replace("{", "{\"id\":2,"));
+        post("/pipeLineService/addOrUpdate", pipeLine("P2", "M2", "M1", 905).replace("{", "{\"id\":2,"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM pipe_line", Integer.class)).isEqualTo(2);
 
         JsonNode page = get("/pipeLineService/getAllByPage?current=1&size=1").get("data");
         assertThat(page.get("total").asInt()).isEqualTo(2);
         assertThat(page.get("records").size()).isEqualTo(1);
-        assertThat(page.get("lineLength").asDouble()).isEqualTo(2.13);
+        assertThat(page.get("lineLength").asDouble()).isEqualTo(2.14);
         JsonNode none = get("/pipeLineService/getAllByPage?keyWord=nothing").get("data");
         assertThat(none.get("total").asInt()).isZero();
         assertThat(none.get("lineLength").asDouble()).isZero();

@@ -23,7 +23,8 @@ public class FileQuery {
     @ApiModelProperty("文件类型")
     private Integer fileType;
 
-    @ApiModelProperty("SeaweedFS 地址, ending in /")
+    /** Ends in /. */
+    @ApiModelProperty("SeaweedFS 地址")
     private String seaWeedfsMasterUrl;
 
     @ApiModelProperty("文件 fid")

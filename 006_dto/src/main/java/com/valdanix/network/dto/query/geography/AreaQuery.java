@@ -26,7 +26,8 @@ public class AreaQuery {
     @ApiModelProperty("区域名称")
     private String name;
 
-    @ApiModelProperty("1: the parent itself comes first")
+    /** 1: the parent itself comes first. */
+    @ApiModelProperty("是否包含上级本身")
     private Integer hasSelf;
 
     @ApiModelProperty("当前页")

@@ -16,12 +16,14 @@ import lombok.Setter;
 @ApiModel(value = "SysUserQueryDTO", description = "用户查询")
 public class SysUserQueryDTO {
 
-    @ApiModelProperty("部门id: the department and its enabled sub-departments")
+    /** The department and its enabled sub-departments. */
+    @ApiModelProperty("部门id")
     private Integer organizationId;
 
     @ApiModelProperty("姓名")
     private String realName;
 
-    @ApiModelProperty("部门id列表, filled from organizationId")
+    /** Filled from organizationId. */
+    @ApiModelProperty("部门id列表")
     private List<Integer> ids;
 }

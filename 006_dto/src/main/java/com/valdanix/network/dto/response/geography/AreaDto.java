@@ -19,7 +19,8 @@ public class AreaDto {
     @ApiModelProperty("id")
     private Integer id;
 
-    @ApiModelProperty("树节点key, the area's id")
+    /** The area's id. */
+    @ApiModelProperty("树节点key")
     private Integer key;
 
     @ApiModelProperty("区域编号")
@@ -34,7 +35,8 @@ public class AreaDto {
     @ApiModelProperty("排序")
     private Integer orderIndex;
 
-    @ApiModelProperty("上级区域id, 0 for a top-level area")
+    /** 0 for a top-level area. */
+    @ApiModelProperty("上级区域id")
     private Integer parentId;
 
     @ApiModelProperty("上级id路径")

@@ -19,7 +19,8 @@ public class SysDictionaryDTO {
     @ApiModelProperty("id")
     private Integer id;
 
-    @ApiModelProperty("上级id, null for a root")
+    /** Null for a root. */
+    @ApiModelProperty("上级id")
     private Integer parentId;
 
     @ApiModelProperty("编码")

@@ -21,7 +21,8 @@ public class SysOrganizationDTO {
     @ApiModelProperty("id")
     private Integer id;
 
-    @ApiModelProperty("上级id, null for a top-level organization")
+    /** Null for a top-level organization. */
+    @ApiModelProperty("上级id")
     private Integer parentId;
 
     @ApiModelProperty("名称")

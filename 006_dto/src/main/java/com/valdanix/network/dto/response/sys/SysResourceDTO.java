@@ -19,19 +19,22 @@ public class SysResourceDTO {
     @ApiModelProperty("id")
     private Integer id;
 
-    @ApiModelProperty("上级id, null for a root")
+    /** Null for a root. */
+    @ApiModelProperty("上级id")
     private Integer parentId;
 
     @ApiModelProperty("名称")
     private String name;
 
-    @ApiModelProperty("终端: 0 web, 1 app")
+    /** 0 web, 1 app. */
+    @ApiModelProperty("终端")
     private Integer type;
 
     @ApiModelProperty("终端名称")
     private String typeName;
 
-    @ApiModelProperty("角色的权限, null when the role has none")
+    /** Null when the role has none. */
+    @ApiModelProperty("角色的权限")
     private String permission;
 
     @ApiModelProperty("下级")

@@ -37,7 +37,8 @@ public class SysUserDTO {
     @Excel(name = "姓名", width = 20)
     private String realName;
 
-    @ApiModelProperty("部门: the names from the top down, joined with /")
+    /** The names from the top down, joined with /. */
+    @ApiModelProperty("部门")
     @Excel(name = "部门", width = 40)
     private String organizationName;
 
@@ -59,7 +60,8 @@ public class SysUserDTO {
     @ApiModelProperty("性别")
     private Integer sex;
 
-    @ApiModelProperty("密码, never sent out")
+    /** Never sent out. */
+    @ApiModelProperty("密码")
     @JsonIgnore
     private String password;
 

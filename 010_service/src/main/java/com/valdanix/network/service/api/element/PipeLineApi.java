@@ -42,8 +42,9 @@ public interface PipeLineApi extends ISmartNetworkApi {
     @ApiOperation("删除")
     Result<?> deleteByIds(@RequestBody List<Integer> ids);
 
+    /** With the total length of every matching pipe line. */
     @GetMapping("/pipeLineService/getAllByPage")
-    @ApiOperation("分页, with the total length of every matching pipe line")
+    @ApiOperation("分页")
     Result<PipeLinePageDto<PipeLineDto>> getAllByPage(@SpringQueryMap PipeLineQuery query);
 
     @GetMapping("/pipeLineService/getList")

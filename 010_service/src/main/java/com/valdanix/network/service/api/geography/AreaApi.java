@@ -20,16 +20,17 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * These area endpoints use the same service name as the other clients, and AreaCallback builds the
- * fallbacks when a call fails. Ids are Integer throughout, and tree takes the parent id in the
- * path.
+ * These area endpoints use the same service name as the other clients, and AreaCallbackFactory
+ * builds the fallbacks when a call fails. Ids are Integer throughout, and tree takes the parent id
+ * in the path.
  */
 @FeignClient(name = "smart-network-service-app", fallbackFactory = AreaCallbackFactory.class)
 @Api(tags = "行政区划Api")
 public interface AreaApi extends ISmartNetworkApi {
 
+    /** Parent id 0 gives the whole tree. */
     @GetMapping("/areaService/tree/{parentId}")
-    @ApiOperation("树状结构, 0 for the whole tree")
+    @ApiOperation("树状结构")
     List<AreaDto> tree(@PathVariable("parentId") Integer parentId);
 
     @GetMapping("/areaService/getAreaPage")
@@ -48,8 +49,9 @@ public interface AreaApi extends ISmartNetworkApi {
     @ApiOperation("删除")
     Boolean deleteId(@RequestBody List<Integer> ids);
 
+    /** Levels joined with commas. */
     @GetMapping("/areaService/listArea/{areaLevel}")
-    @ApiOperation("某些区域等级的所有区域, levels joined with commas")
+    @ApiOperation("某些区域等级的所有区域")
     List<AreaDto> listArea(@PathVariable("areaLevel") String areaLevel);
 
     @GetMapping("/areaService/getAreas")

@@ -1,11 +1,9 @@
 package com.valdanix.network.service.api.sys;
 
+import com.valdanix.network.common.api.Result;
 import com.valdanix.network.dto.response.OperateLogDto;
 import com.valdanix.network.service.api.ISmartNetworkApi;
-import com.valdanix.network.service.callback.OperateLogCallbackFactory;
-
-import io.swagger.annotations.Api;
-import io.swagger.annotations.ApiOperation;
+import com.valdanix.network.service.callback.OperateLogCallback;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -14,10 +12,12 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Title: 操作日志表
  */
-@FeignClient(name = "smart-network-service-app",fallbackFactory = OperateLogCallbackFactory.class)
+@FeignClient(name = "smart-network-service-app",fallbackFactory = OperateLogCallback.class)
 public interface OperateLogApi extends ISmartNetworkApi {
 
-    @PostMapping("/operateLogService/operateLog")
-    @ApiOperation("保存操作日志")
-    boolean save(@RequestBody OperateLogDto operateLogDto);
+    /**
+     * 保存操作日志
+     */
+    @PostMapping("/operateLog/operateLog")
+    Result<?> save(@RequestBody OperateLogDto operateLogDto);
 }

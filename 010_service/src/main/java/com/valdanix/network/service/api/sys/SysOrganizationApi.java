@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Shares the service name smart-network-service-app with the other clients; failed calls fall back
- * to SysOrganizationCallback.
+ * to SysOrganizationCallbackFactory.
  */
 @FeignClient(name = "smart-network-service-app",fallbackFactory = SysOrganizationCallbackFactory.class)
 @Api(tags = "组织架构管理")
@@ -57,8 +57,9 @@ public interface SysOrganizationApi extends ISmartNetworkApi {
                                      @RequestParam(value = "type", required = false) Integer type,
                                      @RequestParam(value = "isOrgAdmin", required = false) String isOrgAdmin);
 
+    /** With the ancestors and descendants of each match. */
     @GetMapping("/sysOrganizationService/getTreeWithAllChain")
-    @ApiOperation("组织机构树, with the ancestors and descendants of each match")
+    @ApiOperation("组织机构树")
     List<SysOrganizationDTO> getTreeWithAllChain(@RequestParam(value = "keyword", required = false) String keyword,
                                                  @RequestParam(value = "status", required = false) Integer status,
                                                  @RequestParam(value = "id", required = false) Integer id,

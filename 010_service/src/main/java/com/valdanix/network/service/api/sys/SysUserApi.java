@@ -2,101 +2,109 @@ package com.valdanix.network.service.api.sys;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.valdanix.network.common.api.Result;
 import com.valdanix.network.dto.query.sys.SysUserQueryDTO;
 import com.valdanix.network.dto.response.sys.ModifyPasswordDTO;
 import com.valdanix.network.dto.response.sys.SysUserBriefDTO;
 import com.valdanix.network.dto.response.sys.SysUserDTO;
 import com.valdanix.network.service.api.ISmartNetworkApi;
-import com.valdanix.network.service.callback.SysUserCallbackFactory;
+import com.valdanix.network.service.callback.SysUserCallback;
 
 import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import org.apache.poi.ss.usermodel.Workbook;
+import javax.servlet.http.HttpServletResponse;
+import javax.validation.Valid;
+
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.cloud.openfeign.SpringQueryMap;
-import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
-import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
  * SysUser RPC接口定义
  *
  */
-@FeignClient(name = "smart-network-service-app", fallbackFactory = SysUserCallbackFactory.class)
+@FeignClient(name = "smart-network-service-app", fallbackFactory = SysUserCallback.class)
 @Api(tags = {"用户"})
 public interface SysUserApi extends ISmartNetworkApi {
 
-    /**
-     * The service binds the page (current, size) and the query from the same request parameters.
-     * Feign sends one query map, the query, so the page goes as its two parameters.
-     */
-    @GetMapping("/sysUserService/getPage")
-    @ApiOperation("分页")
-    IPage<SysUserDTO> getPage(@RequestParam("current") long current, @RequestParam("size") long size,
-                              @SpringQueryMap SysUserQueryDTO sysUserQueryDTO);
+    // The page is bound as a query parameter, and the query object is optional, so it may be null.
+    @GetMapping("/sysUser/getPage")
+    @ApiOperation(value = "用户查询")
+    Result<IPage<SysUserDTO>> getPage(@RequestParam("page") Page page,
+                                      @RequestParam(value = "sysUserQueryDTO", required = false) SysUserQueryDTO sysUserQuery);
 
-    @GetMapping("/sysUserService/getList")
-    @ApiOperation("根据部门以及姓名查询")
-    List<SysUserDTO> getList(@SpringQueryMap SysUserQueryDTO sysUserQueryDTO);
+    @GetMapping("/sysUser/getList")
+    @ApiOperation(value = "用户列表")
+    Result<List<SysUserDTO>> getList(SysUserQueryDTO sysUserQuery);
 
-    @GetMapping("/sysUserService/{id}")
-    @ApiOperation("详情")
-    SysUserDTO getDetail(@PathVariable("id") Integer id);
+    // The user id is a required path segment bound by the explicit name id.
+    @GetMapping("/sysUser/{id}")
+    @ApiOperation(value = "根据用户id查询用户信息")
+    @ApiImplicitParam(name = "id", value = "用户id", dataType = "Long", required = true)
+    Result<SysUserDTO> getDetail(@PathVariable("id") Integer id);
 
-    @PostMapping("/sysUserService/addOrUpdate")
-    @ApiOperation("新增或修改")
-    boolean addOrUpdate(@RequestBody SysUserDTO sysUserDTO);
+    @PostMapping("/sysUser/addOrUpdate")
+    @ApiOperation(value = "新增或修改")
+    Result<?> addOrUpdate(@RequestBody @Valid SysUserDTO sysUser);
 
-    @PostMapping("/sysUserService/updateUserBriefInfo")
-    @ApiOperation("修改简要信息")
-    boolean updateUserBriefInfo(@RequestBody SysUserBriefDTO sysUserBriefDTO);
+    // Only the brief profile fields in SysUserBriefDTO are posted here. addOrUpdate takes the full
+    // SysUserDTO.
+    @PostMapping("/sysUser/updateUserBriefInfo")
+    @ApiOperation(value = "用户更新")
+    Result<?> updateUserBriefInfo(@RequestBody @Valid SysUserBriefDTO sysUserBrief);
 
-    @PostMapping("/sysUserService/operateStatus")
-    @ApiOperation("启用或停用")
-    boolean operateStatus(@RequestBody SysUserDTO sysUserDTO);
+    // Enabling and disabling share one endpoint. The change is carried inside the posted
+    // SysUserDTO rather than in the path.
+    @PostMapping("/sysUser/operateStatus")
+    @ApiOperation(value = "启用停用")
+    Result<?> operateStatus(@RequestBody SysUserDTO sysUser);
 
-    @PostMapping("/sysUserService/modifyPassword")
-    @ApiOperation("修改密码")
-    boolean modifyPassword(@RequestBody ModifyPasswordDTO modifyPasswordDTO);
+    @PostMapping("/sysUser/modifyPassword")
+    @ApiOperation(value = "修改密码")
+    Result<?> modifyPassword(@RequestBody @Valid ModifyPasswordDTO modifyPassword);
 
-    @PostMapping("/sysUserService/resetPassword/{id}")
-    @ApiOperation("重置密码")
-    boolean resetPassword(@PathVariable("id") Integer id);
+    // Resetting takes only the user id in the path, with no body. modifyPassword instead posts a
+    // validated ModifyPasswordDTO.
+    @PostMapping("/sysUser/resetPassword/{id}")
+    @ApiOperation(value = "重置用户密码")
+    @ApiImplicitParam(name = "id", value = "用户主键", dataType = "Long", required = true)
+    Result<?> resetPassword(@PathVariable("id") Integer id);
 
-    @DeleteMapping("/sysUserService/delete/{id}")
-    @ApiOperation("删除")
-    boolean delete(@PathVariable("id") Integer id);
+    @DeleteMapping("/sysUser/delete/{id}")
+    @ApiOperation(value = "删除用户")
+    @ApiImplicitParam(name = "id", value = "用户主键", dataType = "Long", required = true)
+    Result<?> delete(@PathVariable("id") Integer id);
 
-    @GetMapping("/sysUserService/export")
-    @ApiOperation("导出人员导入模板")
-    Workbook export();
+    @GetMapping("/sysUser/export")
+    @ApiOperation(value = "导出模板")
+    void export(HttpServletResponse response);
 
-    @PostMapping(value = "/sysUserService/importUser", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
-    @ApiOperation("导入人员")
-    boolean importUser(@RequestPart("file") MultipartFile file);
+    @GetMapping("/sysUser/importUser")
+    @ApiOperation(value = "导入")
+    Result<?> importUser(MultipartFile file);
 
-    @PostMapping("/sysUserService/deleteIds")
-    @ApiOperation("批量删除")
-    String deleteIds(@RequestBody List<Integer> ids);
+    // The ids are posted as one JSON body, so a batch removal is a single call.
+    @PostMapping("/sysUser/deleteIds")
+    @ApiOperation(value = "批量删除")
+    Result<?> deleteIds(@RequestBody @Valid List<Integer> ids);
 
-    @PostMapping("/sysUserService/updateUser")
-    @ApiOperation("修改")
-    Boolean updateUser(@RequestBody SysUserDTO userDTO);
+    @PostMapping("/sysUser/updateUser")
+    @ApiOperation(value = "修改用户(新)")
+    Result<?> updateUser(@RequestBody @Valid SysUserDTO sysUser);
 
-    @PostMapping("/sysUserService/updateById")
-    @ApiOperation("按id修改")
-    boolean updateById(@RequestBody SysUserDTO sysUserDTO);
+    // Unlike updateUser, this body carries no @Valid annotation.
+    @PostMapping("/sysUser/updateById")
+    Result<?> updateById(@RequestBody SysUserDTO sysUser);
 
-    @GetMapping("/sysUserService/selectBatchIds")
-    @ApiOperation("按id查询")
-    List<SysUserDTO> selectBatchIds(@RequestParam("ids") List<Integer> ids);
+    @GetMapping("/sysUser/selectBatchIds")
+    Result<List<SysUserDTO>> selectBatchIds(List<Integer> ids);
 }
