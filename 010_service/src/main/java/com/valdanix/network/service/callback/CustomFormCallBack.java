@@ -5,24 +5,21 @@ import com.valdanix.network.dto.query.infocollect.CustomFormQuery;
 import com.valdanix.network.dto.response.infocollect.CustomFormDto;
 import com.valdanix.network.service.api.infocollect.CustomFormApi;
 
-import javax.servlet.http.HttpServletRequest;
-
 import org.springframework.stereotype.Component;
 
 /**
- * Every CustomFormApi call returns the shared failure result, and the request object is never
- * read.
+ * Every CustomFormApi call returns the shared failure result.
  */
 @Component
 public class CustomFormCallBack extends AbstractClientCallback implements CustomFormApi {
 
     @Override
-    public Result<?> saveOrUpdate(CustomFormDto dto, HttpServletRequest request) {
+    public Result<?> saveOrUpdate(CustomFormDto dto) {
         return callbackResult;
     }
 
     @Override
-    public Result<?> page(CustomFormQuery customFormQuery, HttpServletRequest request) {
+    public Result<?> page(CustomFormQuery customFormQuery) {
         return callbackResult;
     }
 

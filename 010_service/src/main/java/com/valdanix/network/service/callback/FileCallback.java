@@ -8,8 +8,6 @@ import com.valdanix.network.service.api.file.ZgdFileApi;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.springframework.stereotype.Component;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -50,8 +48,8 @@ public class FileCallback extends AbstractClientCallback implements ZgdFileApi {
     }
 
     @Override
-    public void download(String filePath, HttpServletResponse response) throws Exception {
-
+    public byte[] download(String filePath) throws Exception {
+        return null;
     }
 
     @Override

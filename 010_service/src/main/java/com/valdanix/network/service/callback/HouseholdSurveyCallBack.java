@@ -7,21 +7,18 @@ import com.valdanix.network.service.api.infocollect.HouseholdSurveyApi;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
 import org.springframework.stereotype.Component;
 
 /**
- * Every HouseholdSurveyApi call that returns a Result gets the shared failure result. The request
- * is never read.
+ * Every HouseholdSurveyApi call that returns a Result gets the shared failure result.
  */
 @Component
 public class HouseholdSurveyCallBack extends AbstractClientCallback implements HouseholdSurveyApi {
 
     @Override
-    public Result<?> page(HouseholdSurveyQuery householdSurveyQuery, HttpServletRequest request) {
+    public Result<?> page(HouseholdSurveyQuery householdSurveyQuery) {
         return callbackResult;
     }
 
@@ -36,7 +33,7 @@ public class HouseholdSurveyCallBack extends AbstractClientCallback implements H
     }
 
     @Override
-    public Result<?> saveOrUpdate(@Valid HouseholdSurveyDto dto, HttpServletRequest request) {
+    public Result<?> saveOrUpdate(@Valid HouseholdSurveyDto dto) {
         return callbackResult;
     }
 
@@ -45,20 +42,22 @@ public class HouseholdSurveyCallBack extends AbstractClientCallback implements H
      * file and no error.
      */
     @Override
-    public void export(List<Long> ids, HttpServletRequest request, HttpServletResponse response) {
+    public byte[] export(List<Long> ids) {
+        return null;
     }
 
     @Override
-    public Result<?> statistics(HouseholdSurveyQuery query, HttpServletRequest request) {
+    public Result<?> statistics(HouseholdSurveyQuery query) {
         return callbackResult;
     }
 
     @Override
-    public Result<?> getResearchersPage(HouseholdSurveyQuery query, HttpServletRequest request) {
+    public Result<?> getResearchersPage(HouseholdSurveyQuery query) {
         return callbackResult;
     }
 
     @Override
-    public void exportResearchers(HouseholdSurveyQuery query, HttpServletRequest request, HttpServletResponse response) {
+    public byte[] exportResearchers(HouseholdSurveyQuery query) {
+        return null;
     }
 }

@@ -9,24 +9,22 @@ import com.valdanix.network.service.api.infocollect.HouseholdSurveyRecordApi;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletRequest;
-
 import org.springframework.stereotype.Component;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
- * Every HouseholdSurveyRecordApi call returns the shared failure result. The page, the id and the
- * request are all ignored.
+ * Every HouseholdSurveyRecordApi call returns the shared failure result. The page and the id are
+ * ignored.
  */
 @Component
 public class HouseholdSurveyRecordCallback extends AbstractClientCallback implements HouseholdSurveyRecordApi {
     @Override
-    public Result<?> page(Page page, Long id, HttpServletRequest request) {
+    public Result<?> page(Page page, Long id) {
         return callbackResult;
     }
 
     @Override
-    public Result<?> saveOrUpdate(JSONObject jsonStr, HttpServletRequest request) {
+    public Result<?> saveOrUpdate(JSONObject jsonStr) {
         return callbackResult;
     }
 

@@ -11,9 +11,9 @@ import com.valdanix.network.service.api.sys.SysUserApi;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
+import org.apache.poi.ss.usermodel.Workbook;
 import org.springframework.stereotype.Component;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -72,11 +72,11 @@ public class SysUserCallback extends AbstractClientCallback implements SysUserAp
     }
 
     /**
-     * Writes no file, headers or status to the response.
+     * Gives no spreadsheet.
      */
     @Override
-    public void export(HttpServletResponse response) {
-
+    public Workbook export() {
+        return null;
     }
 
     /**

@@ -14,9 +14,8 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.CrossOrigin;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -48,7 +47,7 @@ public interface ZgdFileApi extends ISmartNetworkApi {
     @GetMapping("/file/getFileTyy")
     @ApiOperation("获取文件地址(天翼云)")
     @ApiImplicitParam(name = "ids", value = "id集合", dataType = "List")
-    Result<List<FileDto>> getFileTyy(List<Integer> ids);
+    Result<List<FileDto>> getFileTyy(@RequestParam("ids") List<Integer> ids);
 
     /**
      * Spring MVC prefers literal paths such as /file/getFileTyy and /file/getAppUrl over this
@@ -61,7 +60,7 @@ public interface ZgdFileApi extends ISmartNetworkApi {
      * Only the file part is mandatory. Every other parameter is optional and arrives as null when
      * omitted.
      */
-    @PostMapping({"/file/upload"})
+    @PostMapping(value = {"/file/upload"}, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiOperation("文件上传接口")
     @ApiImplicitParams({
             // The type codes 1 to 5 exist only in this documentation. The Integer parameter itself
@@ -88,8 +87,8 @@ public interface ZgdFileApi extends ISmartNetworkApi {
     Result<FileDto> getAppUrl();
 
     /**
-     * The file is written straight into the response, so nothing is returned. The wildcard origin
-     * lets browser pages on any host fetch it, and filePath must fit in one path segment.
+     * The file's bytes are returned. The wildcard origin lets browser pages on any host fetch it,
+     * and filePath must fit in one path segment.
      */
     @GetMapping({"/file/download/{filePath}"})
     @CrossOrigin(
@@ -97,13 +96,13 @@ public interface ZgdFileApi extends ISmartNetworkApi {
     )
     @ApiImplicitParam(name = "filePath", value = "文件路径", required = true)
     @ApiOperation("文件下载")
-    void download(@PathVariable("filePath") String filePath, HttpServletResponse response) throws Exception;
+    byte[] download(@PathVariable("filePath") String filePath) throws Exception;
 
     @ApiOperation(value = "文件上传流")
     @PostMapping({"/file/uploadByStream"})
     Result<?> uploadByStream(@RequestPart ByteTransferDTO byteTransferDTO);
 
     @ApiOperation(value = "文件上传")
-    @PostMapping({"/file/uploadByFile"})
+    @PostMapping(value = {"/file/uploadByFile"}, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     Result<?> uploadByFile(@RequestPart("file") MultipartFile file);
 }

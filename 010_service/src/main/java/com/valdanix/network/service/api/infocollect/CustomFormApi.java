@@ -10,7 +10,6 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;
 
-import javax.servlet.http.HttpServletRequest;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -27,24 +26,22 @@ public interface CustomFormApi extends ISmartNetworkApi {
      * 用户自定义表单新增/修改
      *
      * @param dto
-     * @param request
      * @return
      */
     @PostMapping("/customForm/saveOrUpdate")
     @ApiOperation(value = "新增/修改")
     @ApiImplicitParam(name = "dto", value = "对象信息", dataType = "CustomFormDto")
-    Result<?> saveOrUpdate(@RequestBody @Valid CustomFormDto dto, HttpServletRequest request);
+    Result<?> saveOrUpdate(@RequestBody @Valid CustomFormDto dto);
 
     /**
      * 用户自定义表单分页查询
      * @param query
-     * @param request
      * @return
      */
     @GetMapping("/customForm/page")
     @ApiOperation(value = "分页查询")
     @ApiImplicitParam(name = "query", value = "分页参数", dataType = "CustomFormQuery")
-    Result<?> page(@SpringQueryMap CustomFormQuery query, HttpServletRequest request);
+    Result<?> page(@SpringQueryMap CustomFormQuery query);
 
 
     /**

@@ -13,8 +13,6 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -32,24 +30,22 @@ public interface HouseholdSurveyApi extends ISmartNetworkApi {
      * 入户调研任务新增/修改
      *
      * @param dto
-     * @param request
      * @return
      */
     @PostMapping("/householdSurvey/saveOrUpdate")
     @ApiOperation(value = "入户调研任务新增修改")
     @ApiImplicitParam(name = "dto", value = "调研任务信息", dataType = "HouseholdSurveyDto")
-    Result<?> saveOrUpdate(@RequestBody @Valid HouseholdSurveyDto dto, HttpServletRequest request);
+    Result<?> saveOrUpdate(@RequestBody @Valid HouseholdSurveyDto dto);
 
     /**
      * 调研任务分页查询
      * @param query
-     * @param request
      * @return
      */
     @GetMapping("/householdSurvey/page")
     @ApiOperation(value = "调研任务分页查询")
     @ApiImplicitParam(name = "query", value = "分页查询参数", dataType = "HouseholdSurveyQuery")
-    Result<?> page(@SpringQueryMap HouseholdSurveyQuery query,HttpServletRequest request);
+    Result<?> page(@SpringQueryMap HouseholdSurveyQuery query);
 
     /**
      * 调研任务详情
@@ -72,18 +68,15 @@ public interface HouseholdSurveyApi extends ISmartNetworkApi {
     /**
      * 调研任务导出
      * @param ids
-     * @param request
-     * @param response
      */
     @GetMapping("/householdSurvey/export")
     @ApiOperation(value = "调研任务导出")
     @ApiImplicitParam(name="ids", value = "调研任务id集合", dataType = "List")
-    void export(@RequestParam("ids") List<Long> ids, HttpServletRequest request,HttpServletResponse response);
+    byte[] export(@RequestParam("ids") List<Long> ids);
 
     /**
      * 统计
      * @param query
-     * @param request
      * @return
      */
     @GetMapping("/householdSurvey/statistics")
@@ -91,12 +84,11 @@ public interface HouseholdSurveyApi extends ISmartNetworkApi {
     @ApiImplicitParams(
             @ApiImplicitParam(name = "query",value = "分页查询参数",dataType = "HouseholdSurveyQuery")
     )
-    Result<?> statistics(@SpringQueryMap HouseholdSurveyQuery query,HttpServletRequest request);
+    Result<?> statistics(@SpringQueryMap HouseholdSurveyQuery query);
 
     /**
      * 调研人员分页
      * @param query
-     * @param request
      * @return
      */
     @GetMapping("/householdSurvey/getResearchersPage")
@@ -104,20 +96,18 @@ public interface HouseholdSurveyApi extends ISmartNetworkApi {
     @ApiImplicitParams(
             @ApiImplicitParam(name = "query",value = "分页查询参数",dataType = "HouseholdSurveyQuery")
     )
-    Result<?> getResearchersPage(@SpringQueryMap HouseholdSurveyQuery query,HttpServletRequest request);
+    Result<?> getResearchersPage(@SpringQueryMap HouseholdSurveyQuery query);
 
     /**
      * 调研人员导出
      * @param query
-     * @param request
-     * @param response
      */
     @GetMapping("/householdSurvey/exportResearchers")
     @ApiOperation(value = "调研人员导出")
     @ApiImplicitParams(
             @ApiImplicitParam(name = "query",value = "分页查询参数",dataType = "HouseholdSurveyQuery")
     )
-    void exportResearchers(@SpringQueryMap HouseholdSurveyQuery query,HttpServletRequest request,HttpServletResponse response);
+    byte[] exportResearchers(@SpringQueryMap HouseholdSurveyQuery query);
 
 
 

@@ -14,14 +14,15 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletRequest;
-
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -38,23 +39,21 @@ public interface HouseholdSurveyRecordApi {
      * 调研记录分页查询
      * @param page
      * @param id
-     * @param request
      * @return
      */
     @GetMapping("/householdSurveyRecord/page")
     @ApiOperation(value = "调研记录分页查询")
     @ApiImplicitParams({
-            // id has no required=false, so a call without it fails at binding. page carries no
-            // annotation and is bound from the query string as a MyBatis-Plus Page.
+            // id has no required=false, so a call without it fails at binding. page travels as
+            // query parameters (current, size) and is bound from them as a MyBatis-Plus Page.
             @ApiImplicitParam(name = "page", value = "分页查询参数", dataType = "Page"),
             @ApiImplicitParam(name = "id", value = "调研任务id", dataType = "Long"),
     })
-    Result<?> page(Page page, @RequestParam(name = "id") Long id,HttpServletRequest request);
+    Result<?> page(@SpringQueryMap Page page, @RequestParam(name = "id") Long id);
 
     /**
      * 新增修改调研记录
      * @param jsonObject
-     * @param request
      * @return
      */
     @PostMapping("/householdSurveyRecord/saveOrUpdate")
@@ -74,7 +73,7 @@ public interface HouseholdSurveyRecordApi {
             "                          ]" +
             "                           }" +
             "                              ",dataType = "String")
-    Result<?> saveOrUpdate(@RequestBody JSONObject jsonObject, HttpServletRequest request);
+    Result<?> saveOrUpdate(@RequestBody JSONObject jsonObject);
 
     /**
      * 调研记录详情
@@ -100,10 +99,10 @@ public interface HouseholdSurveyRecordApi {
      * @param surveyId
      * @return
      */
-    @PostMapping("/householdSurveyRecord/importImageData")
+    @PostMapping(value = "/householdSurveyRecord/importImageData", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiOperation(value = "图片导入")
     @ApiImplicitParam(name = "surveyId", value = "调研任务id", dataType = "Long")
-    Result<?> importImageData(@RequestParam("file") MultipartFile file,@RequestParam("surveyId") Long surveyId);
+    Result<?> importImageData(@RequestPart("file") MultipartFile file,@RequestParam("surveyId") Long surveyId);
 
     /**
      * 编辑图片

@@ -14,18 +14,17 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @Title: 智感岛数据接口
  */
 @Api(tags = "用户自定义表单Api")
-@FeignClient(name = "smart-network-service-app",fallbackFactory = ZgdDataCallBack.class)
-@RequestMapping(value = "/zjutasp/sensor")
+@FeignClient(name = "smart-network-service-app", path = "/zjutasp/sensor", fallbackFactory = ZgdDataCallBack.class)
 public interface ZgdDataPointServiceApi extends ISmartNetworkApi {
 
 
@@ -51,7 +50,7 @@ public interface ZgdDataPointServiceApi extends ISmartNetworkApi {
      */
     @GetMapping(value = "getLatestData")
     @ApiOperation("获取一个数据类型最新一条数据")
-    Result<ZgdDataPointDTO> getLatestData(@Valid ZgdDataPointRequestDTO zgdDataPointRequestDTO);
+    Result<ZgdDataPointDTO> getLatestData(@SpringQueryMap @Valid ZgdDataPointRequestDTO zgdDataPointRequestDTO);
 
     /**
      * 获取一个数据类型指定时间段内的数据
@@ -60,6 +59,6 @@ public interface ZgdDataPointServiceApi extends ISmartNetworkApi {
      */
     @GetMapping(value = "getDataPoints")
     @ApiOperation("获取一个数据类型指定时间段内的数据")
-    Result<List<ZgdDataPointDTO>> getDataPoints(@Valid ZgdDataPointRequestDTO zgdDataPointRequestDTO);
+    Result<List<ZgdDataPointDTO>> getDataPoints(@SpringQueryMap @Valid ZgdDataPointRequestDTO zgdDataPointRequestDTO);
 
 }

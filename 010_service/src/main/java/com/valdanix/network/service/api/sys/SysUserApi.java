@@ -16,16 +16,19 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
+import org.apache.poi.ss.usermodel.Workbook;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -36,15 +39,16 @@ import org.springframework.web.multipart.MultipartFile;
 @Api(tags = {"用户"})
 public interface SysUserApi extends ISmartNetworkApi {
 
-    // The page is bound as a query parameter, and the query object is optional, so it may be null.
+    // The page travels as query parameters (current, size), and the query object is optional, so it
+    // may be null.
     @GetMapping("/sysUser/getPage")
     @ApiOperation(value = "用户查询")
-    Result<IPage<SysUserDTO>> getPage(@RequestParam("page") Page page,
+    Result<IPage<SysUserDTO>> getPage(@SpringQueryMap Page page,
                                       @RequestParam(value = "sysUserQueryDTO", required = false) SysUserQueryDTO sysUserQuery);
 
     @GetMapping("/sysUser/getList")
     @ApiOperation(value = "用户列表")
-    Result<List<SysUserDTO>> getList(SysUserQueryDTO sysUserQuery);
+    Result<List<SysUserDTO>> getList(@SpringQueryMap SysUserQueryDTO sysUserQuery);
 
     // The user id is a required path segment bound by the explicit name id.
     @GetMapping("/sysUser/{id}")
@@ -86,11 +90,11 @@ public interface SysUserApi extends ISmartNetworkApi {
 
     @GetMapping("/sysUser/export")
     @ApiOperation(value = "导出模板")
-    void export(HttpServletResponse response);
+    Workbook export();
 
-    @GetMapping("/sysUser/importUser")
+    @PostMapping(value = "/sysUser/importUser", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiOperation(value = "导入")
-    Result<?> importUser(MultipartFile file);
+    Result<?> importUser(@RequestPart("file") MultipartFile file);
 
     // The ids are posted as one JSON body, so a batch removal is a single call.
     @PostMapping("/sysUser/deleteIds")
@@ -106,5 +110,5 @@ public interface SysUserApi extends ISmartNetworkApi {
     Result<?> updateById(@RequestBody SysUserDTO sysUser);
 
     @GetMapping("/sysUser/selectBatchIds")
-    Result<List<SysUserDTO>> selectBatchIds(List<Integer> ids);
+    Result<List<SysUserDTO>> selectBatchIds(@RequestParam("ids") List<Integer> ids);
 }
