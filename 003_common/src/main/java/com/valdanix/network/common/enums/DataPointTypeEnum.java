@@ -19,7 +19,7 @@ public enum DataPointTypeEnum{
      * */
     W_TEMPERATURE(0, "WTemperature", "水温"),
 
-    W_COD(1, "WCOD", "悬浮物"),
+    W_COD(1, "WCOD", "化学需氧量"),
 
     W_NITROGEN(2, "WNitrogen", "在线氨氮"),
 

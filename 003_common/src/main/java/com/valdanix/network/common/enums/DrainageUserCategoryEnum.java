@@ -20,15 +20,15 @@ public enum DrainageUserCategoryEnum implements EnumAbility<Integer> {
 
     NM(4, "农贸市场类"),
 
-    JZ(4, "居住区类"),
+    JZ(5, "居住区类"),
 
-    JG(4, "机关/办公类"),
+    JG(6, "机关/办公类"),
 
-    XX(4, "学校类"),
+    XX(7, "学校类"),
 
-    YY(4, "医院类"),
+    YY(8, "医院类"),
 
-    OTHER(4, "其他");
+    OTHER(9, "其他");
 
     private final Integer key;
 

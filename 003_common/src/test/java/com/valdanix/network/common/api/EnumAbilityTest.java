@@ -29,10 +29,11 @@ class EnumAbilityTest {
     }
 
     @Test
-    void enumMapKeepsTheLastLabelOfASharedKey() {
+    void enumMapHoldsEachLabelUnderItsOwnKey() {
         assertThat(EnumAbilityUtils.getEnumMap(PipeLineCategoryEnum.class))
                 .containsEntry(1, "雨水").containsEntry(4, "其他").hasSize(4);
-        assertThat(EnumAbilityUtils.getEnumMap(DrainageUserCategoryEnum.class)).hasSize(4).containsEntry(4, "其他");
+        assertThat(EnumAbilityUtils.getEnumMap(DrainageUserCategoryEnum.class)).hasSize(9)
+                .containsEntry(4, "农贸市场类").containsEntry(9, "其他");
     }
 
     @Test
