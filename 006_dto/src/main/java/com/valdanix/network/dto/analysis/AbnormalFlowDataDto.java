@@ -80,8 +80,8 @@ public class AbnormalFlowDataDto implements Serializable {
         if (this == o) return true;
         if (!(o instanceof AbnormalFlowDataDto)) return false;
         AbnormalFlowDataDto that = (AbnormalFlowDataDto) o;
-        return manholeCode.equals(that.manholeCode)
-                && child.equals(that.child);
+        return Objects.equals(manholeCode, that.manholeCode)
+                && Objects.equals(child, that.child);
     }
 
     /**

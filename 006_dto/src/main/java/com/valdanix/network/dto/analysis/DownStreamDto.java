@@ -62,9 +62,9 @@ public class DownStreamDto {
         if (this == o) return true;
         if (!(o instanceof DownStreamDto)) return false;
         DownStreamDto that = (DownStreamDto) o;
-        return id.equals(that.id)
-                && pipeLineCode.equals(that.pipeLineCode)
-                && pipeLineDir.equals(that.pipeLineDir);
+        return Objects.equals(id, that.id)
+                && Objects.equals(pipeLineCode, that.pipeLineCode)
+                && Objects.equals(pipeLineDir, that.pipeLineDir);
     }
 
     /**

@@ -117,9 +117,9 @@ public class LargeTubeSetsSmallTubeDto implements Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         LargeTubeSetsSmallTubeDto that = (LargeTubeSetsSmallTubeDto) o;
-        return manholeCode.equals(that.manholeCode)
-                && startPipeLineCode.equals(that.startPipeLineCode)
-                && endPipeLineCode.equals(that.endPipeLineCode);
+        return Objects.equals(manholeCode, that.manholeCode)
+                && Objects.equals(startPipeLineCode, that.startPipeLineCode)
+                && Objects.equals(endPipeLineCode, that.endPipeLineCode);
     }
 
     /**

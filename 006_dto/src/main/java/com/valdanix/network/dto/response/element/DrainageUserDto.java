@@ -22,7 +22,7 @@ import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-@ApiModel(value = "DischargeOutletDto", description = "排水户")
+@ApiModel(value = "DrainageUserDto", description = "排水户")
 public class DrainageUserDto extends IdDto {
     /**
      * 序号

@@ -80,7 +80,7 @@ public class HouseholdSurveyDto extends TimeDto {
 
     @ApiModelProperty(name = "村镇负责人电话" )
     @NotBlank(message = "村镇负责人电话不能为空")
-    @Pattern(regexp = "^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(16[5,6])|(17[0-8])|(18[0-9])|(19[1,5,8,9]))\\d{8}$", message = "村镇负责人手机号输入错误")
+    @Pattern(regexp = "^((13[0-9])|(14[579])|(15([0-3]|[5-9]))|(16[56])|(17[0-8])|(18[0-9])|(19[1589]))\\d{8}$", message = "村镇负责人手机号输入错误")
     private String villageTel;
 
     @ApiModelProperty(name = "排查负责人" )
@@ -89,7 +89,7 @@ public class HouseholdSurveyDto extends TimeDto {
 
     @ApiModelProperty(name = "排查负责人电话" )
     @NotBlank(message = "排查负责人电话不能为空")
-    @Pattern(regexp = "^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(16[5,6])|(17[0-8])|(18[0-9])|(19[1,5,8,9]))\\d{8}$", message = "排查负责人手机号输入错误")
+    @Pattern(regexp = "^((13[0-9])|(14[579])|(15([0-3]|[5-9]))|(16[56])|(17[0-8])|(18[0-9])|(19[1589]))\\d{8}$", message = "排查负责人手机号输入错误")
     private String investigateTel;
 
     /**
