@@ -35,6 +35,11 @@ class GeographyAndLogJobsTest extends ServiceAppTestBase {
         assertThat(post("/areaService/deleteId", "[2]").get("msg").asText()).isEqualTo("该节点下存在子节点，不可删除!");
         assertThat(post("/areaService/deleteId", "[3]").asBoolean()).isTrue();
         assertThat(get("/areaService/tree/0").at("/0/childs/0/childs").size()).isZero();
+
+        // Parent 0 is the top level; a top-level area moved under it takes its child along.
+        assertThat(post("/areaService/saveOrModify", "{\"areaName\":\"余杭区\",\"code\":\"A4\",\"areaLevel\":1,\"parentId\":0}").asBoolean()).isTrue();
+        post("/areaService/saveOrModify", "{\"id\":1,\"areaName\":\"西湖区\",\"code\":\"A1\",\"areaLevel\":2,\"parentId\":4}");
+        assertThat(jdbc.queryForObject("SELECT parent_id_path FROM area WHERE id = 2", String.class)).isEqualTo("0,4,1");
     }
 
     @Test

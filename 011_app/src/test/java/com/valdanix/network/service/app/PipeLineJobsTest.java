@@ -53,6 +53,10 @@ class PipeLineJobsTest extends ServiceAppTestBase {
         post("/manholeService/addOrUpdate", ManholeJobsTest.manhole("M2", 121, 31).replace("{", "{\"id\":2,"));
         assertThat(jdbc.queryForList("SELECT ST_AsText(location) FROM gisLine ORDER BY element_id", String.class))
                 .containsExactly("LINESTRING(120.1 30.2,121 31)", "LINESTRING(121 31,120.1 30.2)");
+        // With M2 renamed, its lines keep their drawing when M1 is saved.
+        post("/manholeService/addOrUpdate", ManholeJobsTest.manhole("M3", 121, 31).replace("{", "{\"id\":2,"));
+        assertThat(post("/manholeService/addOrUpdate", ManholeJobsTest.manhole("M1", 120, 30).replace("{", "{\"id\":1,"))
+                .get("code").asInt()).isEqualTo(1);
 
         call(HttpMethod.DELETE, "/pipeLineService/deleteByIds", "[1]");
         assertThat(get("/pipeLineService/getList").get("data").size()).isEqualTo(1);

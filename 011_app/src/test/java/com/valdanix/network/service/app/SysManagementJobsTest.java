@@ -48,6 +48,7 @@ class SysManagementJobsTest extends ServiceAppTestBase {
         assertThat(page.at("/records/0/count").asInt()).isEqualTo(2);
         assertThat(page.at("/records/0/children/1/name").asText()).isEqualTo("UPVC管");
         assertThat(get("/sysDictionaryService/getPage?keyword=UPVC").at("/records/0/children").size()).isEqualTo(1);
+        assertThat(get("/sysDictionaryService/getPage?keyword=P").get("total").asInt()).isEqualTo(1);
         assertThat(get("/sysDictionaryService/getList/PE/common").size()).isEqualTo(1);
 
         assertThat(call(HttpMethod.DELETE, "/sysDictionaryService/deleteById/2", null).asBoolean()).isTrue();
@@ -61,6 +62,8 @@ class SysManagementJobsTest extends ServiceAppTestBase {
         organization("一组", 1, 2, 1);
         assertThat(organization("一组", 1, 2, 2).get("msg").asText()).isEqualTo("数据已存在,请勿重复添加");
         assertThat(organization("指挥中心二", 0, null, 3).get("msg").asText()).isEqualTo("已存在指挥中心或主管单位请检查");
+        assertThat(post("/sysOrganizationService/addOrUpdate", "{\"id\":1,\"name\":\"指挥中心\",\"type\":0,\"status\":1,\"orderIndex\":1}")
+                .asBoolean()).isTrue();
         user("zhang", "张三", 3, "");
 
         JsonNode tree = get("/sysOrganizationService/getTree");
@@ -97,6 +100,20 @@ class SysManagementJobsTest extends ServiceAppTestBase {
         assertThat(call(HttpMethod.DELETE, "/sysOrganizationService/delete/1", null).asBoolean()).isTrue();
         assertThat(text(HttpMethod.POST, "/sysOrganizationService/deleteIds", "[3]")).isEqualTo("删除成功");
         assertThat(json.convertValue(get("/sysOrganizationService/getOrganizations"), Map.class)).containsOnlyKeys("2");
+    }
+
+    @Test
+    void deepOrganizationsKeepTheirWholeChain() throws Exception {
+        String[] names = {"巡查一队", "一组", "一班", "甲", "乙", "丙"};
+        for (int i = 0; i < names.length; i++) {
+            organization(names[i], 1, i == 0 ? null : i, 1);
+        }
+        assertThat(json.convertValue(get("/sysOrganizationService/getOrganizationSplicing"), List.class))
+                .contains("巡查一队/一组/一班/甲/乙/丙");
+        assertThat(get("/sysOrganizationService/getOrganizationSplicingMap").at("/巡查一队~1一组~1一班/id").asInt()).isEqualTo(3);
+        assertThat(get("/sysOrganizationService/getTreeWithAllChain?keyword=一组").at("/0/children/0/children/0/children/0/name").asText())
+                .isEqualTo("甲");
+        assertThat(get("/sysOrganizationService/getTreeById?status=1&id=2").at("/0/children/0/name").asText()).isEqualTo("一班");
     }
 
     @Test
@@ -145,6 +162,7 @@ class SysManagementJobsTest extends ServiceAppTestBase {
         assertThat(user("zhang", "张三", 1, "{\"id\":1}").asBoolean()).isTrue();
         user("li", "李四", 1, "");
         assertThat(user("zhang", "张三", 1, "").get("msg").asText()).isEqualTo("数据已存在,请勿重复添加");
+        assertThat(user("zhang", "张三丰", 1, "").get("msg").asText()).isEqualTo("数据已存在,请勿重复添加");
         assertThat(jdbc.queryForList("SELECT username FROM sys_user ORDER BY id", String.class)).containsExactly("zhang", "li");
 
         JsonNode page = get("/sysUserService/getPage?current=1&size=1&organizationId=1");
@@ -157,6 +175,9 @@ class SysManagementJobsTest extends ServiceAppTestBase {
         assertThat(detail.has("password")).isFalse();
 
         post("/sysUserService/updateUserBriefInfo", "{\"id\":1,\"realName\":\"张三丰\",\"duty\":\"队员\"}");
+        // No order index sent: the user goes to the default place.
+        assertThat(post("/sysUserService/updateUser", "{\"id\":1,\"userName\":\"zhang\",\"realName\":\"张三丰\",\"organizationId\":1,\"roles\":[{\"id\":1}]}")
+                .asBoolean()).isTrue();
         post("/sysUserService/updateUser", "{\"id\":2,\"userName\":\"li\",\"realName\":\"李四\",\"organizationId\":1,\"orderIndex\":1,\"roles\":[{\"id\":1}]}");
         assertThat(post("/sysUserService/updateById", "{\"id\":2,\"duty\":\"队长\"}").asBoolean()).isTrue();
         assertThat(jdbc.queryForList("SELECT CONCAT(username, real_name, IFNULL(duty, '')) FROM sys_user ORDER BY id", String.class))

@@ -95,7 +95,7 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
     /**
      * Writes this manhole's point, then redraws each non-deleted line that starts or ends here.
      * Its own end uses the new coordinates; the far end uses the stored coordinates of the other
-     * manhole.
+     * manhole. A line whose other manhole has no live row keeps its drawing.
      */
     private void maintainsSpatialCoordinateSystemParameters(Manhole manhole) {
         Double x = manhole.getLongitude();
@@ -110,6 +110,9 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
                 Manhole manhole_start = this.baseMapper.selectOne(new LambdaQueryWrapper<Manhole>()
                     .eq(Manhole::getCode, l.getEndManholeCode())
                     .eq(Manhole::getDeleted, 0));
+                if (manhole_start == null) {
+                    continue;
+                }
                 // This manhole is the line's start, so its coordinates go first: start lon, start
                 // lat, end lon, end lat.
                 pipeLineMapper.updateGisLine(l.getId(), CoordinatesSpaceUtils.generateSpatialCoordinateLineParameters(x, y, manhole_start.getLongitude(), manhole_start.getLatitude()));
@@ -124,6 +127,9 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
                 Manhole manhole_end = this.baseMapper.selectOne(new LambdaQueryWrapper<Manhole>()
                         .eq(Manhole::getCode, l.getStartManholeCode())
                         .eq(Manhole::getDeleted, 0));
+                if (manhole_end == null) {
+                    continue;
+                }
                 // Here this manhole is the line's end, so its coordinates go last.
                 pipeLineMapper.updateGisLine(l.getId(), CoordinatesSpaceUtils.generateSpatialCoordinateLineParameters(manhole_end.getLongitude(), manhole_end.getLatitude(), x, y));
             }

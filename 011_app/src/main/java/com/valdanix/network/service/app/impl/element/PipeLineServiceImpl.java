@@ -133,6 +133,9 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
     @Override
     public Result<PipeLineDto> detail(Integer id) {
         PipeLine line = this.getById(id);
+        if (line == null) {
+            return Result.fail("未查到相应信息");
+        }
         PipeLineDto detailDTO = new PipeLineDto();
         BeanUtils.copyProperties(line, detailDTO);
         return Result.success(detailDTO);

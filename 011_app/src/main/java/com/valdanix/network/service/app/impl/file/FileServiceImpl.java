@@ -199,6 +199,7 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return Result.fail("文件上传失败，调用HDFS接口异常");
                 }
 
             }

@@ -183,20 +183,20 @@ public class AreaServiceImpl extends ServiceImpl<AreaMapper, Area> implements IS
         }
 
         Area area = new Area();
-        Integer yuanPid = null;
+        String yuanPath = null;
 
-        // The stored row is loaded first so its old parent can be compared after the DTO is copied
+        // The stored row is loaded first so its old path can be compared after the DTO is copied
         // over it. copyProperties also copies nulls, so fields left null in the DTO overwrite
         // stored values.
         if (null != areaDto.getId()) {
             area = this.getById(areaDto.getId());
-            yuanPid = area.getParentId();
+            yuanPath = area.getParentIdPath() + "," + area.getId();
         }
         BeanUtils.copyProperties(areaDto, area);
 
 
-        // A missing parent makes the area top-level, with parentId 0 and path "0".
-        if (null == area.getParentId()) {
+        // A missing parent, or parent 0, makes the area top-level, with parentId 0 and path "0".
+        if (null == area.getParentId() || 0 == area.getParentId()) {
             area.setParentId(0);
             area.setParentIdPath("0");
         } else {
@@ -204,27 +204,23 @@ public class AreaServiceImpl extends ServiceImpl<AreaMapper, Area> implements IS
             // The path is the parent's path followed by the parent id. For example, parent 5 with
             // path "0,1" gives "0,1,5".
             area.setParentIdPath(areaMapper.selectById(area.getParentId()).getParentIdPath() + "," + area.getParentId());
+        }
 
-            if (null != area.getId()) {
-                // Only direct children are rewritten, by replacing ",old," with ",new,". For
-                // example, if area 9 moves from parent 5 to 7, child path "0,1,5,9" becomes
-                // "0,1,7,9". Grandchildren keep their old paths, and an old parent 0 never matches
-                // because it is always first in the path.
-                List<Area> areas = areaMapper.selectAllByParentId(area.getId());
-                if (CollUtil.isNotEmpty(areas)) {
-                    for (Area child : areas) {
-                        if (area.getParentId() != 0) {
-                            if (child.getParentIdPath().contains("," + yuanPid + ",")) {
-                                child.setParentIdPath(child.getParentIdPath().replace("," + yuanPid + ",", "," + area.getParentId() + ","));
-                            }
-                        }
-                    }
+        if (null != area.getId()) {
+            // Every descendant's path starts with the area's old path and its id, and that start
+            // takes the new path. For example, if area 9 moves from "0,1,5" to parent 7 with path
+            // "0,2", its child's "0,1,5,9" becomes "0,2,7,9" and a grandchild's "0,1,5,9,12"
+            // becomes "0,2,7,9,12".
+            List<Area> areas = areaMapper.selectAllByParentId(area.getId());
+            if (CollUtil.isNotEmpty(areas)) {
+                for (Area child : areas) {
+                    child.setParentIdPath(area.getParentIdPath() + "," + area.getId() + child.getParentIdPath().substring(yuanPath.length()));
                 }
+            }
 
 
-                if (CollUtil.isNotEmpty(areas)) {
-                    saveOrUpdateBatch(areas);
-                }
+            if (CollUtil.isNotEmpty(areas)) {
+                saveOrUpdateBatch(areas);
             }
         }
 

@@ -54,15 +54,16 @@ public class SysDictionaryServiceImpl extends ServiceImpl<SysDictionaryMapper, S
     public IPage<SysDictionaryDTO> getPage(Page page, String keyword) {
         List<SysDictionaryDTO> allDictionaryDTO = sysDictionaryMapper.selectDictionaryDTO(null, null);
         // Each keyword match is kept together with all its ancestors, so it still hangs under a
-        // root. Otherwise generateTree would drop it.
+        // root. Otherwise generateTree would drop it. An entry shared by several matches is kept
+        // once.
         if (StrUtil.isNotEmpty(keyword)) {
             List<SysDictionaryDTO> matchDictionaries = sysDictionaryMapper.selectDictionaryDTO(keyword, null);
-            List<SysDictionaryDTO> dealDictionaries = Lists.newArrayList();
+            Set<SysDictionaryDTO> dealDictionaries = Sets.newHashSet();
             for (SysDictionaryDTO e : matchDictionaries) {
                 dealDictionaries.addAll(getParent(allDictionaryDTO, e.getParentId()));
             }
             dealDictionaries.addAll(matchDictionaries);
-            allDictionaryDTO = dealDictionaries;
+            allDictionaryDTO = CollUtil.newArrayList(dealDictionaries);
         }
         List<SysDictionaryDTO> dictionaryDTOS = generateTree(allDictionaryDTO);
         if (CollUtil.isNotEmpty(dictionaryDTOS)) {

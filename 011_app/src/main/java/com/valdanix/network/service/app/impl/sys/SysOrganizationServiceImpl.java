@@ -23,6 +23,7 @@ import com.valdanix.network.entity.sys.SysUser;
 import com.valdanix.network.mapper.sys.SysOrganizationMapper;
 import com.valdanix.network.mapper.sys.SysUserMapper;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -93,9 +94,10 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
             throw new UnifiedException(ExceptionEnum.SAVE_DUPLICATE.getValue());
         }
         // Among top-level organizations, there may be only one command center and only one manager
-        // unit.
+        // unit. An edit of that one organization is no second one.
         if (sysOrganization.getParentId() == null && (OrganizationEnum.COMMAND_CENTER.getKey().equals(sysOrganization.getType()) || OrganizationEnum.MANAGER_UNIT.getKey().equals(sysOrganization.getType()))) {
-            List<SysOrganization> uniqueOrganization = list(new LambdaQueryWrapper<SysOrganization>().eq(SysOrganization::getType, sysOrganization.getType()).isNull(SysOrganization::getParentId));
+            List<SysOrganization> uniqueOrganization = list(new LambdaQueryWrapper<SysOrganization>().eq(SysOrganization::getType, sysOrganization.getType()).isNull(SysOrganization::getParentId)
+                    .ne(null != sysOrganization.getId(), SysOrganization::getId, sysOrganization.getId()));
             if (CollUtil.isNotEmpty(uniqueOrganization)) {
                 throw new UnifiedException("\u5df2\u5b58\u5728\u6307\u6325\u4e2d\u5fc3\u6216\u4e3b\u7ba1\u5355\u4f4d\u8bf7\u68c0\u67e5");
             }
@@ -221,7 +223,7 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
                 if (null != status) {
                     matchStatusList = matchStatusList.stream().filter(s -> status.equals(s.getStatus())).collect(Collectors.toList());
                 }
-                dealOrganizations.addAll(getChildren(matchStatusList, e.getId()));
+                dealOrganizations.addAll(getChildrenInSet(matchStatusList, e.getId()));
             }
             dealOrganizations.addAll(matchOrganization);
             sysOrganizationDTOS = CollUtil.newArrayList(dealOrganizations);
@@ -257,7 +259,10 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
         dealOrganizations.addAll(getChildrenInSet(sysOrganizationDTOS, organization.getId()));
         sysOrganizationDTOS = CollUtil.newArrayList(dealOrganizations);
         sysOrganizationDTOS.add(organization);
-        List<SysOrganizationDTO> res = generateTree(sysOrganizationDTOS);
+        // The organization is the root of its tree, whether or not it has a parent.
+        organization.setChildren(getChildren(sysOrganizationDTOS, organization.getId()));
+        organization.setTotalPeople(organization.getUsers().size());
+        List<SysOrganizationDTO> res = Lists.newArrayList(organization);
 
         for (SysOrganizationDTO node : res) {
             List<SysUserDTO> userDTOS = node.getUsers();
@@ -292,8 +297,9 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
         //join the ancestor names into a "/" separated path
         List<String> result = Lists.newArrayList();
         for (SysOrganizationDTO e : splicingList) {
-            Set<SysOrganizationDTO> parentNodes = getParent(sysOrganizationDTOS, e.getParentId());
+            Set<SysOrganizationDTO> parentNodes = getParent(splicingList, e.getParentId());
             List<String> nameList = parentNodes.stream().map(SysOrganizationDTO::getName).collect(Collectors.toList());
+            Collections.reverse(nameList);
             nameList.add(e.getName());
             String nameStr = CollUtil.join(nameList, "/");
             result.add(nameStr);
@@ -309,8 +315,9 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
         //join the ancestor names into a "/" separated path
         Map<String, SysOrganizationDTO> result = Maps.newHashMap();
         for (SysOrganizationDTO e : splicingList) {
-            Set<SysOrganizationDTO> parentNodes = getParent(sysOrganizationDTOS, e.getParentId());
+            Set<SysOrganizationDTO> parentNodes = getParent(splicingList, e.getParentId());
             List<String> nameList = parentNodes.stream().map(SysOrganizationDTO::getName).collect(Collectors.toList());
+            Collections.reverse(nameList);
             nameList.add(e.getName());
             String nameStr = CollUtil.join(nameList, "/");
             // Organizations with the same path share one key; the later one in flattened order
@@ -401,10 +408,10 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
     }
 
     /**
-     * Collects all ancestors starting at the given parent id.
+     * Collects all ancestors starting at the given parent id, nearest first.
      */
     private Set<SysOrganizationDTO> getParent(List<SysOrganizationDTO> sysOrganizationDTOS, Integer parentId) {
-        Set<SysOrganizationDTO> result = Sets.newHashSet();
+        Set<SysOrganizationDTO> result = Sets.newLinkedHashSet();
         for (SysOrganizationDTO e : sysOrganizationDTOS) {
             // A null parent id ends the walk at a top-level organization. A cycle in parent links
             // would recurse without end.
@@ -443,10 +450,10 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
         }
         if (null != sysOrganizationDTO.getId()) {
             SysOrganization original = getById(sysOrganizationDTO.getId());
-            // On edit, candidates with the original name are dropped. Example: keeping the name
-            // "A" never counts as a duplicate, but renaming "A" to "B" while a sibling "B" exists
-            // does.
-            sysOrganizations = sysOrganizations.stream().filter(e -> !e.getName().equals(original.getName())).collect(Collectors.toList());
+            // On edit, the organization itself is dropped. Example: keeping the name "A" never
+            // counts as a duplicate, but renaming "A" to "B", or moving "A" under a parent that
+            // has a child "A", while that sibling exists does.
+            sysOrganizations = sysOrganizations.stream().filter(e -> !e.getId().equals(original.getId())).collect(Collectors.toList());
         }
         return CollUtil.isNotEmpty(sysOrganizations);
     }

@@ -249,7 +249,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
     @Transactional(rollbackFor = Exception.class)
     public boolean delete(Integer id) {
         return this.removeById(id) && sysUserRoleMapper.delete(new LambdaQueryWrapper<SysUserRole>()
-                .eq(SysUserRole::getUserId, id)) > 0;
+                .eq(SysUserRole::getUserId, id)) >= 0;
     }
 
     @Override
@@ -312,6 +312,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     @Log(desc = "修改用户")
     public Boolean updateUser(SysUserDTO sysUserDTO) {
         return addOrUpdate(sysUserDTO);
@@ -338,8 +339,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
     private boolean checkExist(SysUserDTO sysUserDTO) {
         boolean result = false;
         List<SysUser> sysUsers = list(new LambdaQueryWrapper<SysUser>()
-                .or(w -> w.eq(SysUser::getUsername, sysUserDTO.getUserName())
-                        .eq(SysUser::getRealName, sysUserDTO.getRealName()))
+                .eq(SysUser::getUsername, sysUserDTO.getUserName())
         );
         if (CollUtil.isNotEmpty(sysUsers)) {
             result = true;
@@ -360,7 +360,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
         Integer smallValue;
         if (null != sysUserDTO.getId()) {
             Integer originOrder = getById(sysUserDTO.getId()).getOrderIndex();
-            if (null == originOrder) {
+            if (null == originOrder || null == afterOrder) {
                 smallValue = afterOrder;
             } else if (originOrder.compareTo(afterOrder) < 0) {
                 action = 1;
