@@ -68,5 +68,8 @@ class MinioControllerTest {
         assertThat(fetch(link, new StringBuilder())).isEqualTo(200);
         assertThat(call(post("/file/minio/delete").param("fileName", key)).get("data").asText()).isEqualTo("删除成功");
         assertThat(fetch(link, new StringBuilder())).isEqualTo(404);
+        // No file named: the storage refuses, and so does the answer.
+        assertThat(call(post("/file/minio/delete")).get("code").asInt()).isZero();
+        assertThat(call(post("/file/minio/getFileUrl")).get("code").asInt()).isZero();
     }
 }

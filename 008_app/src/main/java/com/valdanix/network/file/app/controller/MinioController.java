@@ -87,6 +87,7 @@ public class MinioController {
             e.printStackTrace();
 
             log.error("文件删除失败");
+            return Result.fail("文件删除失败");
 
         }
         return Result.success(RtnInfoEnum.DELETE_SUCCESS.getValue());
@@ -109,6 +110,7 @@ public class MinioController {
             e.printStackTrace();
 
             log.error("获取文件下载地址失败");
+            return Result.fail("获取文件下载地址失败");
 
         }
         return Result.success(fileUrl);

@@ -106,16 +106,16 @@ public class MinioUtil {
      */
     public static void upload(String bucketName, String fileName, String filePath) throws Exception {
 
-        InputStream inputStream = new FileInputStream(filePath);
+        try (InputStream inputStream = new FileInputStream(filePath)) {
 
-        PutObjectArgs args = PutObjectArgs
-                .builder()
-                .bucket(bucketName)
-                .object(fileName).
-                stream(inputStream, inputStream.available(), -1).build();
+            PutObjectArgs args = PutObjectArgs
+                    .builder()
+                    .bucket(bucketName)
+                    .object(fileName).
+                    stream(inputStream, inputStream.available(), -1).build();
 
-        minioClient.putObject(args);
-        inputStream.close();
+            minioClient.putObject(args);
+        }
 
     }
 
@@ -196,13 +196,13 @@ public class MinioUtil {
 
         fileName = relativePath+fileName;
 
-        InputStream is = file.getInputStream();
-        PutObjectArgs args = PutObjectArgs.builder().
-                bucket(bucketName).
-                object(fileName).stream(is, is.available(), -1).build();
+        try (InputStream is = file.getInputStream()) {
+            PutObjectArgs args = PutObjectArgs.builder().
+                    bucket(bucketName).
+                    object(fileName).stream(is, is.available(), -1).build();
 
-        minioClient.putObject(args);
-        is.close();
+            minioClient.putObject(args);
+        }
 
         String fileUrl = MinioUtil.getFileUrl(bucketName, fileName);
 
