@@ -61,5 +61,5 @@ public interface SysUserMapper extends BaseMapper<SysUser> {
 
 
 
-    List<SysUserDTO> selectList(@Param("coll") Collection<? extends Serializable> collection);
+    List<SysUserDTO> selectListByIds(@Param("coll") Collection<? extends Serializable> collection);
 }
