@@ -216,10 +216,6 @@ public class AreaServiceImpl extends ServiceImpl<AreaMapper, Area> implements IS
                 for (Area child : areas) {
                     child.setParentIdPath(area.getParentIdPath() + "," + area.getId() + child.getParentIdPath().substring(yuanPath.length()));
                 }
-            }
-
-
-            if (CollUtil.isNotEmpty(areas)) {
                 saveOrUpdateBatch(areas);
             }
         }
