@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 /**
  * 实体基类: id, create and update time, and the soft-delete flag.
  * <p>
- * Ids are Integer in this version. The bound keeps the erased type of the id accessors Integer,
+ * Ids are Integer. The bound keeps the erased type of the id accessors Integer,
  * which Spring's BeanUtils.copyProperties compares when it copies an id to or from a DTO. Null
  * times and flags are left out of inserts and updates, so the table defaults fill them.
  */

@@ -25,42 +25,42 @@ public interface SysOrganizationMapper extends BaseMapper<SysOrganization> {
     /**
      * 重新排序
      *
-     * @param num         - 点击序号
-     * @param noteNum     - 点击序号
-     * @param type        - 状态
-     * @param noteOrderId -
+     * @param smallValue - 小值
+     * @param bigValue   - 大值
+     * @param action     - 动作类型
+     * @param parentId   - 父级ID
      */
-    void reSort(@Param("smallValue") Integer num,
-                @Param("bigValue") Integer noteNum,
-                @Param("action") Integer type,
-                @Param("parentId") Integer noteOrderId);
+    void reSort(@Param("smallValue") Integer smallValue,
+                @Param("bigValue") Integer bigValue,
+                @Param("action") Integer action,
+                @Param("parentId") Integer parentId);
 
     /**
      * 关键字查询
      *
      * @param keyword        - 关键字
-     * @param type           - 状态
+     * @param status         - 状态
      * @param loginOrgId     - 登录公司ID
      * @param isOrgAdminCode - 是否管理员
      */
     List<SysOrganizationDTO> selectOrganizationList(@Param("keyword") String keyword,
-                                                    @Param("status") Integer type,
+                                                    @Param("status") Integer status,
                                                     @Param("id") Integer loginOrgId,
                                                     @Param("isOrgAdmin") String isOrgAdminCode);
 
     /**
      * 组织单位
      *
-     * @param type        - 状态
-     * @param loginOrgId - 登录公司ID
+     * @param status - 状态
+     * @param type   - 公司类型
      */
-    List<SysOrganizationDTO> selectOrganizationUnitList(@Param("status") Integer type,
-                                                        @Param("type") Integer loginOrgId);
+    List<SysOrganizationDTO> selectOrganizationUnitList(@Param("status") Integer status,
+                                                        @Param("type") Integer type);
 
     /**
      * 根据公司类型查询人员总数
      *
-     * @param type - 状态
+     * @param type - 公司类型
      */
     Integer selectPeopleNumByOrgType(@Param("type") Integer type);
 

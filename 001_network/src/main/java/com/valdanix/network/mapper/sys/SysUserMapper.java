@@ -51,13 +51,13 @@ public interface SysUserMapper extends BaseMapper<SysUser> {
     /**
      * 重新排序
      *
-     * @param noteNum - 点击序号
-     * @param num     - 点击序号
-     * @param type    - 状态
+     * @param smallValue - 小值
+     * @param bigValue   - 大值
+     * @param action     - 动作类型
      */
-    void reSort(@Param("smallValue") Integer noteNum,
-                @Param("bigValue") Integer num,
-                @Param("action") Integer type);
+    void reSort(@Param("smallValue") Integer smallValue,
+                @Param("bigValue") Integer bigValue,
+                @Param("action") Integer action);
 
 
 

@@ -18,7 +18,7 @@ public interface SysUserRoleMapper extends BaseMapper<SysUserRole> {
     /**
      * 查询所在角色
      *
-     * @param id - 主键
+     * @param userId - 用户ID
      */
-    List<SysRoleDTO> selectRolesByUserId(@Param("userId") Integer id);
+    List<SysRoleDTO> selectRolesByUserId(@Param("userId") Integer userId);
 }
