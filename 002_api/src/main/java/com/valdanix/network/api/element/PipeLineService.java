@@ -94,7 +94,7 @@ public interface PipeLineService extends ISmartNetworkService {
     /**
      * Keys are template column numbers and must track the line template's layout, together with
      * the optional columns 27, 30 and 32 below. Shared enums sit at other numbers than in
-     * ManholeService, e.g. DisplayLevelEnum at 25 here and 17 there.
+     * ManholeService, e.g. DisplayLevelEnum at 25 here and 16 there.
      */
     default void modifyWorkbook(Workbook workbook, HashMap<Integer, String[]> downMap) {
         // Each array holds every constant's getValue() in declaration order, so reordering an enum

@@ -50,5 +50,5 @@ public interface RoadService extends ISmartNetworkService {
     Map<Integer, String> getRoads();
 
     @PostMapping("/deleteByIds")
-    boolean deleteByIds(@RequestBody List<Integer> id);
+    boolean deleteByIds(@RequestBody List<Integer> ids);
 }

@@ -33,12 +33,12 @@ public interface SysDictionaryService extends ISmartNetworkService {
 
 	/**
 	 * 字典管理
-	 * @param item
-	 * @param dictionaryType
+	 * @param page
+	 * @param keyword
 	 * @return
 	 */
 	@GetMapping("/getPage")
-	IPage<SysDictionaryDTO> getPage(Page item, @RequestParam(value = "keyword", required = false) String dictionaryType);
+	IPage<SysDictionaryDTO> getPage(Page page, @RequestParam(value = "keyword", required = false) String keyword);
 
 
 	@PostMapping("/addOrUpdate")

@@ -125,21 +125,21 @@ public interface SysOrganizationService extends ISmartNetworkService {
 
 	/**
 	 * 获取含有人员拼接的组织
-	 * @param username
+	 * @param keyword
 	 * @return
 	 */
 	@GetMapping("/getOrganizationSplicing")
-	List<String> getOrganizationSplicing(@RequestParam(value = "keyword", required = false) String username,
-										 @RequestParam(value = "status", required = false) Integer id);
+	List<String> getOrganizationSplicing(@RequestParam(value = "keyword", required = false) String keyword,
+										 @RequestParam(value = "status", required = false) Integer status);
 
 	/**
 	 * 获取含有人员拼接的组织，组织为key
-	 * @param username
+	 * @param keyword
 	 * @return
 	 */
 	@GetMapping("/getOrganizationSplicingMap")
-	Map<String, SysOrganizationDTO> getOrganizationSplicingMap(@RequestParam(value = "keyword", required = false) String username,
-														   @RequestParam(value = "status", required = false) Integer id);
+	Map<String, SysOrganizationDTO> getOrganizationSplicingMap(@RequestParam(value = "keyword", required = false) String keyword,
+														   @RequestParam(value = "status", required = false) Integer status);
 
 	/**
 	 * 通过组织查询人员

@@ -43,11 +43,11 @@ public interface SysResourceService extends ISmartNetworkService {
 
 	/**
 	 * 资源管理分页列表显示
-	 * @param item
+	 * @param page
 	 * @return
 	 */
 	@GetMapping("/listByPage")
-	IPage<SysResourceDTO> listByPage(Page item,
+	IPage<SysResourceDTO> listByPage(Page page,
 									 @RequestParam(value = "name",required = false) String name,
 									 @RequestParam(value = "type",required = false) Integer type);
 
