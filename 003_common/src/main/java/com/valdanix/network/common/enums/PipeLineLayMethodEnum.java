@@ -3,8 +3,7 @@ package com.valdanix.network.common.enums;
 import com.valdanix.network.common.api.EnumAbility;
 
 /**
- * Laying method codes. Unlike the sibling enums, keys start at 0 (ZM) and end at 7 (OTHER), so 0
- * is a valid key here.
+ * Laying method codes. Keys start at 0 (ZM) and end at 7 (OTHER), so 0 is a valid key here.
  */
 public enum PipeLineLayMethodEnum implements EnumAbility<Integer> {
 
