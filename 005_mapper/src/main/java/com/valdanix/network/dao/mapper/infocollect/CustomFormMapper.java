@@ -30,7 +30,7 @@ public interface CustomFormMapper extends BaseMapper<CustomForm> {
      * Takes a raw Page and returns that same page with CustomFormDto rows. tenantId is bound apart
      * from the query object, as "tenantId".
      */
-    Page<CustomFormDto> page(Page page, @Param("query") CustomFormQuery customFormDto,@Param("tenantId") String tenantId);
+    Page<CustomFormDto> page(Page page, @Param("query") CustomFormQuery customFormQuery,@Param("tenantId") String tenantId);
 
     /**
      * 查询全部表名称

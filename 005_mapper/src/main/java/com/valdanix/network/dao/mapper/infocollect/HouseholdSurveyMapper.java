@@ -22,10 +22,10 @@ public interface HouseholdSurveyMapper extends BaseMapper<HouseholdSurvey> {
     /**
      * 单户信息分页列表
      *
-     * @param dto 查询条件
+     * @param householdSurveyQuery 查询条件
      * @return 单户信息分页对象Page<HouseholdSurveyDto>
      */
-    Page<HouseholdSurveyDto> page(Page page, @Param("query") HouseholdSurveyQuery dto, @Param("tenantId") String tenantId,@Param("userId") String userId);
+    Page<HouseholdSurveyDto> page(Page page, @Param("query") HouseholdSurveyQuery householdSurveyQuery, @Param("tenantId") String tenantId,@Param("userId") String userId);
 
 
     /**
