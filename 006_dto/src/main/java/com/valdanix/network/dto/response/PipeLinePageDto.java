@@ -20,9 +20,6 @@ public class PipeLinePageDto<T> implements IPage<T> {
      * length of zero.
      */
     private Double lineLength=0D;//管线总长度
-    /**
-     * getSerialVersionUID returns this same literal, so change both together.
-     */
     private static final long serialVersionUID = 8545996863226528798L;
     private List<T> records;
     private long total;
@@ -133,7 +130,7 @@ public class PipeLinePageDto<T> implements IPage<T> {
      */
     public PipeLinePageDto<T> setAscs(List<String> ascs) {
         if (CollectionUtils.isNotEmpty(ascs)) {
-            this.ascs = (String[])ascs.toArray(new String[0]);
+            this.ascs = ascs.toArray(new String[0]);
         }
 
         return this;
@@ -150,7 +147,7 @@ public class PipeLinePageDto<T> implements IPage<T> {
      */
     public PipeLinePageDto<T> setDescs(List<String> descs) {
         if (CollectionUtils.isNotEmpty(descs)) {
-            this.descs = (String[])descs.toArray(new String[0]);
+            this.descs = descs.toArray(new String[0]);
         }
 
         return this;
@@ -189,7 +186,7 @@ public class PipeLinePageDto<T> implements IPage<T> {
     }
 
     public static long getSerialVersionUID() {
-        return 8545996863226528798L;
+        return serialVersionUID;
     }
 
     public String[] getAscs() {

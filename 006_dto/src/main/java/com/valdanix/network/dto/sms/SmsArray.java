@@ -48,7 +48,7 @@ public class SmsArray {
         final SmsArray other = (SmsArray) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality with a plain
         // SmsArray, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$phoneArrayStr = this.getPhoneArrayStr();
@@ -81,11 +81,11 @@ public class SmsArray {
         final int PRIME = 59;
         int result = 1;
         final Object $phoneArrayStr = this.getPhoneArrayStr();
-        result = result * 59 + (($phoneArrayStr == null) ? 43 : $phoneArrayStr.hashCode());
+        result = result * PRIME + (($phoneArrayStr == null) ? 43 : $phoneArrayStr.hashCode());
         final Object $signNameArrayStr = this.getSignNameArrayStr();
-        result = result * 59 + (($signNameArrayStr == null) ? 43 : $signNameArrayStr.hashCode());
+        result = result * PRIME + (($signNameArrayStr == null) ? 43 : $signNameArrayStr.hashCode());
         final Object $templateParamStr = this.getTemplateParamStr();
-        result = result * 59 + (($templateParamStr == null) ? 43 : $templateParamStr.hashCode());
+        result = result * PRIME + (($templateParamStr == null) ? 43 : $templateParamStr.hashCode());
         return result;
     }
 

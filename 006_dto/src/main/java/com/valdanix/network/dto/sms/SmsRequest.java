@@ -76,7 +76,7 @@ public class SmsRequest {
         final SmsRequest other = (SmsRequest) o;
         // A subclass may override canEqual to refuse equality with a plain SmsRequest; checking it
         // on the other side keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$phones = this.getPhones();
@@ -114,13 +114,13 @@ public class SmsRequest {
         final int PRIME = 59;
         int result = 1;
         final Object $phones = this.getPhones();
-        result = result * 59 + (($phones == null) ? 43 : $phones.hashCode());
+        result = result * PRIME + (($phones == null) ? 43 : $phones.hashCode());
         final Object $signName = this.getSignName();
-        result = result * 59 + (($signName == null) ? 43 : $signName.hashCode());
+        result = result * PRIME + (($signName == null) ? 43 : $signName.hashCode());
         final Object $templateParamMap = this.getTemplateParamMap();
-        result = result * 59 + (($templateParamMap == null) ? 43 : $templateParamMap.hashCode());
+        result = result * PRIME + (($templateParamMap == null) ? 43 : $templateParamMap.hashCode());
         final Object $type = this.getType();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
         return result;
     }
 

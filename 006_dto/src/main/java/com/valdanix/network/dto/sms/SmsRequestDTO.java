@@ -78,7 +78,7 @@ public class SmsRequestDTO implements Serializable {
         }
         final SmsRequestDTO other = (SmsRequestDTO) o;
         // Checked on the other side so that a subclass overriding canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$phones = this.getPhones();
@@ -110,11 +110,11 @@ public class SmsRequestDTO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $phones = this.getPhones();
-        result = result * 59 + (($phones == null) ? 43 : $phones.hashCode());
+        result = result * PRIME + (($phones == null) ? 43 : $phones.hashCode());
         final Object $type = this.getType();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
         final Object $signName = this.getSignName();
-        result = result * 59 + (($signName == null) ? 43 : $signName.hashCode());
+        result = result * PRIME + (($signName == null) ? 43 : $signName.hashCode());
         return result;
     }
 
