@@ -64,8 +64,8 @@ public class MinioController {
     public Result<?> uploadByStream(ByteTransferDTO dto) {
         try {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(dto.getString().getBytes(StandardCharsets.ISO_8859_1));
-            Map<String,String> stringStringMap = MinioUtil.upload(minioConst.getBucketName(), dto.getFileName(), byteArrayInputStream);
-            return Result.success(stringStringMap);
+            Map<String,String> map = MinioUtil.upload(minioConst.getBucketName(), dto.getFileName(), byteArrayInputStream);
+            return Result.success(map);
         }catch (Exception e) {
             e.printStackTrace();
             return Result.fail( "uploadByStreamFail===" + e.getMessage() );

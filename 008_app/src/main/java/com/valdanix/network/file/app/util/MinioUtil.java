@@ -219,9 +219,9 @@ public class MinioUtil {
      */
     public static void deleteFile(String bucketName, String fileName) throws Exception {
 
-        RemoveObjectArgs build = RemoveObjectArgs.builder().bucket(bucketName).object(fileName).build();
+        RemoveObjectArgs args = RemoveObjectArgs.builder().bucket(bucketName).object(fileName).build();
 
-        minioClient.removeObject(build);
+        minioClient.removeObject(args);
     }
 
     /**
