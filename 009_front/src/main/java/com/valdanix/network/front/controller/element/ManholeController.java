@@ -113,7 +113,7 @@ public class ManholeController {
     @ApiImplicitParams({
             @ApiImplicitParam(name = "requestDto", value = "请求参数对象", dataType = "HsPointRequestDto")
     })
-    public void exportTownUser(HttpServletRequest request, HttpServletResponse response, ManholeQuery requestDto) {
+    public void exportPoint(HttpServletRequest request, HttpServletResponse response, ManholeQuery requestDto) {
         // This takes the same ManholeQuery filters as list, so the exported rows follow the same
         // filter rules.
         ExportUtil.excelExport(request, response, manholeApi.exportPoint(requestDto), "管点数据");
