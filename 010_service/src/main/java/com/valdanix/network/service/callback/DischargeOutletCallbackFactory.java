@@ -14,8 +14,6 @@ public class DischargeOutletCallbackFactory implements FallbackFactory<Discharge
 
     @Override
     public DischargeOutletApi create(Throwable throwable) {
-        // This compiles only while DischargeOutletApi has no abstract methods. Any method added
-        // there needs an override here.
         return new DischargeOutletApi() {
         };
     }

@@ -14,8 +14,6 @@ public class DrainageUserCallbackFactory implements FallbackFactory<DrainageUser
 
     @Override
     public DrainageUserApi create(Throwable throwable) {
-        // This compiles only while DrainageUserApi has no abstract methods. Any method added there
-        // needs an override here.
         return new DrainageUserApi() {
         };
     }

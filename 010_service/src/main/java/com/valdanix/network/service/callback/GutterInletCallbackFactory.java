@@ -14,8 +14,6 @@ public class GutterInletCallbackFactory implements FallbackFactory<GutterInletAp
 
     @Override
     public GutterInletApi create(Throwable throwable) {
-        // This compiles only while GutterInletApi has no abstract methods. Any method added there
-        // needs an override here.
         return new GutterInletApi() {
         };
     }

@@ -14,8 +14,6 @@ public class PumpHouseCallbackFactory implements FallbackFactory<PumpHouseApi> {
 
     @Override
     public PumpHouseApi create(Throwable throwable) {
-        // This compiles only while PumpHouseApi has no abstract methods. Any method added there
-        // needs an override here.
         return new PumpHouseApi() {
         };
     }

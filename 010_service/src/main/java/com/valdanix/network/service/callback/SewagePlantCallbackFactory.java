@@ -14,8 +14,6 @@ public class SewagePlantCallbackFactory implements FallbackFactory<SewagePlantAp
 
     @Override
     public SewagePlantApi create(Throwable throwable) {
-        // This compiles only while SewagePlantApi has no abstract methods. Any method added there
-        // needs an override here.
         return new SewagePlantApi() {
         };
     }
