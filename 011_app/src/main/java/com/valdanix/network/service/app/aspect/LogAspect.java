@@ -47,9 +47,9 @@ public class LogAspect {
             "double", "long", "short", "byte", "boolean", "char", "float"};
 
     @Resource
-    private OperateLogService operateLogApi;
+    private OperateLogService operateLogService;
     @Resource
-    private SysUserService sysUserApi;
+    private SysUserService sysUserService;
 
     private LogAspect() {
     }
@@ -130,7 +130,7 @@ public class LogAspect {
                 operateLog.setOperateActive(desc.toString());
                 operateLog.setExecuteTime(end - start);
                 operateLog.setOperatorType(type.toString());
-                operateLogApi.save(operateLog);
+                operateLogService.save(operateLog);
             });
         }
 
@@ -181,7 +181,7 @@ public class LogAspect {
         StringBuilder sb = new StringBuilder();
         // obj is cast unchecked to a list of ids. Users with blank names are dropped, and the rest
         // are joined with commas, e.g. "a,b".
-        List<SysUserDTO> users = sysUserApi.selectBatchIds((List) obj);
+        List<SysUserDTO> users = sysUserService.selectBatchIds((List) obj);
         final List<String> names = users.stream().filter(e -> StrUtil.isNotBlank(e.getUserName())).map(SysUserDTO::getUserName).collect(Collectors.toList());
         sb.append(StringUtils.join(names,","));
         return sb.toString();

@@ -10,7 +10,6 @@ import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.http.MediaType;
-import org.springframework.http.converter.HttpMessageConverter;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
@@ -35,7 +34,7 @@ public class RestTemplateConfig {
         return restTemplateBuilder
                 .setConnectTimeout(Duration.ofMillis(30000))
                 .setReadTimeout(Duration.ofMillis(30000))
-                .additionalMessageConverters(new HttpMessageConverter[]{converter})
+                .additionalMessageConverters(converter)
                 .build();
     }
 

@@ -38,8 +38,8 @@ public class BusinessHelper implements ApplicationContextAware {
      * Returns the first matching service, or null when none matches.
      */
     private CommonService getServiceByType(StationEnum stationEnum) {
-        for (CommonService cc : commonServices) {
-            if (cc.match(stationEnum)) return cc;
+        for (CommonService commonService : commonServices) {
+            if (commonService.match(stationEnum)) return commonService;
         }
         return null;
     }

@@ -107,15 +107,15 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
         );
         if (sLineList.size() > 0) {
             for (PipeLine l : sLineList) {
-                Manhole manhole_start = this.baseMapper.selectOne(new LambdaQueryWrapper<Manhole>()
+                Manhole endManhole = this.baseMapper.selectOne(new LambdaQueryWrapper<Manhole>()
                     .eq(Manhole::getCode, l.getEndManholeCode())
                     .eq(Manhole::getDeleted, 0));
-                if (manhole_start == null) {
+                if (endManhole == null) {
                     continue;
                 }
                 // This manhole is the line's start, so its coordinates go first: start lon, start
                 // lat, end lon, end lat.
-                pipeLineMapper.updateGisLine(l.getId(), CoordinatesSpaceUtils.generateSpatialCoordinateLineParameters(x, y, manhole_start.getLongitude(), manhole_start.getLatitude()));
+                pipeLineMapper.updateGisLine(l.getId(), CoordinatesSpaceUtils.generateSpatialCoordinateLineParameters(x, y, endManhole.getLongitude(), endManhole.getLatitude()));
             }
         }
         List<PipeLine> eLineList = pipeLineMapper.selectList(new LambdaQueryWrapper<PipeLine>()
@@ -124,14 +124,14 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
         );
         if (eLineList.size() > 0) {
             for (PipeLine l : eLineList) {
-                Manhole manhole_end = this.baseMapper.selectOne(new LambdaQueryWrapper<Manhole>()
+                Manhole startManhole = this.baseMapper.selectOne(new LambdaQueryWrapper<Manhole>()
                         .eq(Manhole::getCode, l.getStartManholeCode())
                         .eq(Manhole::getDeleted, 0));
-                if (manhole_end == null) {
+                if (startManhole == null) {
                     continue;
                 }
                 // Here this manhole is the line's end, so its coordinates go last.
-                pipeLineMapper.updateGisLine(l.getId(), CoordinatesSpaceUtils.generateSpatialCoordinateLineParameters(manhole_end.getLongitude(), manhole_end.getLatitude(), x, y));
+                pipeLineMapper.updateGisLine(l.getId(), CoordinatesSpaceUtils.generateSpatialCoordinateLineParameters(startManhole.getLongitude(), startManhole.getLatitude(), x, y));
             }
         }
 
@@ -230,7 +230,7 @@ public class ManholeServiceImpl extends ServiceImpl<ManholeMapper, Manhole> impl
 
     @Override
     public Result<IPage<ManholeDto>> getAllByPage(ManholeQuery query) {
-        return Result.success(manholeMapper.getPage(new Page<>(query.getCurrent().intValue(),query.getSize().intValue()),wrapper(query)));
+        return Result.success(manholeMapper.getPage(new Page<>(query.getCurrent(),query.getSize()),wrapper(query)));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.google.common.collect.Maps;
 import com.valdanix.network.api.element.PipeLineService;
 import com.valdanix.network.common.api.Result;
 import com.valdanix.network.common.enums.PipeLineCategoryEnum;
+import com.valdanix.network.common.enums.PipeLineDirEnum;
 import com.valdanix.network.common.exception.UnifiedException;
 import com.valdanix.network.common.util.CoordinatesSpaceUtils;
 import com.valdanix.network.common.util.DoubleUtils;
@@ -182,13 +183,13 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
     public Result<PipeLinePageDto<PipeLineDto>> getAllByPage(PipeLineQuery query) {
         LambdaQueryWrapper<PipeLine> wrapper = wrapper(query);
         PipeLinePageDto<PipeLineDto> page = pipeLineMapper.getPage(
-                new PipeLinePageDto<>(query.getCurrent().intValue(), query.getSize().intValue()), wrapper);
+                new PipeLinePageDto<>(query.getCurrent(), query.getSize()), wrapper);
         // The total length uses the same filter as the page, so it covers every matching row and
         // not just the current page.
         double lineLength = pipeLineMapper.getLineLength(wrapper);
         // The sum is divided by 1000 and rounded to two places. For example, 12345 becomes 12.345
         // before rounding.
-        page.setLineLength(DoubleUtils.fixNumber((double) lineLength / 1000, 2));
+        page.setLineLength(DoubleUtils.fixNumber(lineLength / 1000, 2));
         return Result.success(page);
     }
 
@@ -218,7 +219,7 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
             for (NameValueDto dto : lineList) {
                 Double value = map.get(dto.getName());
                 if (value != null) {
-                    dto.setValue(DoubleUtils.fixStringNumber((double) value / 1000, 2));
+                    dto.setValue(DoubleUtils.fixStringNumber(value / 1000, 2));
                 }
             }
         }
@@ -231,7 +232,7 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
         // A cached value is used only if it is non-blank. Otherwise everything is rebuilt and
         // cached again.
         if (StrUtil.isNotBlank(pojo)) {
-            return (LeftAllDto)JSONObject.toJavaObject(JSONObject.parseObject(pojo), LeftAllDto.class);
+            return JSONObject.toJavaObject(JSONObject.parseObject(pojo), LeftAllDto.class);
         }
         LeftAllDto resultLeftAll = new LeftAllDto();
         lengthOfPipeline(resultLeftAll);
@@ -315,18 +316,18 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
                             // Both dates are parsed at midnight from yyyy-MM-dd, so the difference
                             // divided by TIME gives whole days. For example, 1,900 days is more
                             // than 365*5 = 1825 and at most 3650, so it falls in 5-10年.
-                            long st1Ret = dft.parse(now.toString()).getTime();
-                            long et1 = dft.parse(e.getLayDate().toString()).getTime();
+                            long nowMillis = dft.parse(now.toString()).getTime();
+                            long layDateMillis = dft.parse(e.getLayDate().toString()).getTime();
                             // Upper bounds are inclusive and use 365-day years, so exactly 1825
                             // days is still 5年以内. A lay date in the future gives a negative count
                             // and also lands here.
-                            if ((st1Ret - et1) / TIME <= 365 * 5) {
+                            if ((nowMillis - layDateMillis) / TIME <= 365 * 5) {
                                 key = "5年以内";
-                            } else if ((st1Ret - et1) / TIME > 365 * 5 && (st1Ret - et1) / TIME <= 365 * 10) {
+                            } else if ((nowMillis - layDateMillis) / TIME > 365 * 5 && (nowMillis - layDateMillis) / TIME <= 365 * 10) {
                                 key = "5-10年";
-                            } else if ((st1Ret - et1) / TIME > 365 * 10 && (st1Ret - et1) / TIME <= 365 * 20) {
+                            } else if ((nowMillis - layDateMillis) / TIME > 365 * 10 && (nowMillis - layDateMillis) / TIME <= 365 * 20) {
                                 key = "10-20年";
-                            } else if ((st1Ret - et1) / TIME > 365 * 20 && (st1Ret - et1) / TIME <= 365 * 30) {
+                            } else if ((nowMillis - layDateMillis) / TIME > 365 * 20 && (nowMillis - layDateMillis) / TIME <= 365 * 30) {
                                 key = "20-30年";
                             } else {
                                 key = "30年以上";
@@ -342,7 +343,7 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
 
             for (NameValueDto dto : result) {
                 Double value = map.get(dto.getName());
-                if (value != null) dto.setValue(DoubleUtils.fixStringNumber((double) value / 1000, 2));
+                if (value != null) dto.setValue(DoubleUtils.fixStringNumber(value / 1000, 2));
             }
         }
         redisTemplate.opsForValue().set(AGE_STATISTIC_KEY, JSONObject.toJSONString(result), 30, TimeUnit.MINUTES);
@@ -399,7 +400,7 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
                     }, Collectors.summingDouble(PipeLine::getPipeLength)));
             for (NameValueDto dto : result) {
                 Double value = map.get(dto.getName());
-                if (value != null) dto.setValue(DoubleUtils.fixStringNumber((double) value / 1000, 2));
+                if (value != null) dto.setValue(DoubleUtils.fixStringNumber(value / 1000, 2));
             }
         }
         redisTemplate.opsForValue().set(DS_STATISTIC_KEY, JSONObject.toJSONString(result), 30, TimeUnit.MINUTES);
@@ -431,9 +432,9 @@ public class PipeLineServiceImpl extends ServiceImpl<PipeLineMapper, PipeLine> i
             BeanUtils.copyProperties(line, dto);
             if (null != dto.getPipeDir()) {
                 // Only 0 and 1 are given labels. Any other direction leaves pipeDirStr unset.
-                if (dto.getPipeDir() == 0) {
+                if (PipeLineDirEnum.FORWARD.getKey().equals(dto.getPipeDir())) {
                     dto.setPipeDirStr("正向");
-                } else if (dto.getPipeDir() == 1) {
+                } else if (PipeLineDirEnum.REVERSE.getKey().equals(dto.getPipeDir())) {
                     dto.setPipeDirStr("反向");
                 }
             }

@@ -72,8 +72,6 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
         file.setFileDfsId(fileDto.getId());
         saveOrUpdate(file);
 
-        FileQuery dto = new FileQuery();
-        BeanUtils.copyProperties(file, dto);
         return Result.success("保存成功");
     }
 
@@ -125,7 +123,7 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
 
         // A code of 0 from the file API means the upload failed; any other code is treated as
         // success.
-        if (upload.getCode().equals(0)) {
+        if (upload.getCode().equals(Result.FAIL_CODE)) {
             return Result.fail("文件上传失败，调用file接口异常");
         }
 
@@ -170,12 +168,12 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
                 java.io.File imageFile = new java.io.File(imagePath);
                 //上传二维码
                 try {
-                    MultipartFile multipartFile1 =
+                    MultipartFile qrCodeFile =
                             MultipartFileUtils.fileToMultipartFile(imageFile);
-                    Result<?> result = fileApi.upload(multipartFile1);
+                    Result<?> result = fileApi.upload(qrCodeFile);
                     // Returning here reports failure even though the APK record above has already
                     // been stored.
-                    if (result.getCode().equals(0)) {
+                    if (result.getCode().equals(Result.FAIL_CODE)) {
                         return Result.fail("文件上传失败，调用HDFS接口异常");
                     }
                     Map<String, Object> fileMap = (Map<String, Object>) result.getData();
@@ -250,11 +248,11 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
             int height = 400;//二维码高度
             boolean flag = ZXingUtil.encodeQRCodeImage(url, encoding, imagePath, width, height, logoPath);
             if (flag) {
-                File file1 = new File();
-                file1.setFileType(FileTypeEnum.ER_WEI.getKey());
-                file1.setAddress("/erweima/" + newImgName);
-                file1.setFileName(newImgName);
-                saveOrUpdate(file1);
+                File qrCodeFile = new File();
+                qrCodeFile.setFileType(FileTypeEnum.ER_WEI.getKey());
+                qrCodeFile.setAddress("/erweima/" + newImgName);
+                qrCodeFile.setFileName(newImgName);
+                saveOrUpdate(qrCodeFile);
             }
         }
 
@@ -298,18 +296,14 @@ public class FileServiceImpl extends ServiceImpl<FileMapper, File> implements IS
 
         // Takes the newest row of file type "6" by creation time. The result is null when there is
         // none.
-        FileDto one = fileMapper.getOne(new LambdaQueryWrapper<File>()
+        return fileMapper.getOne(new LambdaQueryWrapper<File>()
                 .eq(File::getFileType, "6").orderByDesc(File::getCreateTime).last("limit 1"));
-
-
-        return one;
     }
 
 
     public FileDto download(String filePath) {
-        FileDto one = fileMapper.getOne(new LambdaQueryWrapper<File>()
+        return fileMapper.getOne(new LambdaQueryWrapper<File>()
                 .eq(File::getAddress, filePath));
-        return one;
     }
 
     private static String fileNameOnly(String fileName) {

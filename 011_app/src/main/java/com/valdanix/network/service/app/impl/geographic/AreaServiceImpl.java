@@ -149,36 +149,36 @@ public class AreaServiceImpl extends ServiceImpl<AreaMapper, Area> implements IS
             areaDto.setOrderIndex(1);
         }
 
-        boolean codeFlag = false;
+        boolean nameFlag = false;
         // A row with the same name is a conflict unless it is the row being edited.
-        Area count = this.getOne(new LambdaQueryWrapper<Area>().eq(Area::getAreaName, areaDto.getAreaName()));
+        Area sameName = this.getOne(new LambdaQueryWrapper<Area>().eq(Area::getAreaName, areaDto.getAreaName()));
         if (null != areaDto.getId()) {
-            if (null != count && !count.getId().equals(areaDto.getId())) {
-                codeFlag = true;
+            if (null != sameName && !sameName.getId().equals(areaDto.getId())) {
+                nameFlag = true;
             }
         } else {
-            if (null != count) {
-                codeFlag = true;
+            if (null != sameName) {
+                nameFlag = true;
             }
         }
-        if (codeFlag) {
+        if (nameFlag) {
             throw new UnifiedException("名称已存在");
         }
 
 
-        Boolean flag = false;
+        Boolean codeFlag = false;
         // Codes follow the same uniqueness rule as names.
-        Area count1 = this.getOne(new LambdaQueryWrapper<Area>().eq(Area::getCode, areaDto.getCode()));
+        Area sameCode = this.getOne(new LambdaQueryWrapper<Area>().eq(Area::getCode, areaDto.getCode()));
         if (null != areaDto.getId()) {
-            if (null != count1 && !count1.getId().equals(areaDto.getId())) {
-                flag = true;
+            if (null != sameCode && !sameCode.getId().equals(areaDto.getId())) {
+                codeFlag = true;
             }
         } else {
-            if (null != count1) {
-                flag = true;
+            if (null != sameCode) {
+                codeFlag = true;
             }
         }
-        if (flag) {
+        if (codeFlag) {
             throw new UnifiedException("编号已存在");
         }
 
@@ -247,8 +247,8 @@ public class AreaServiceImpl extends ServiceImpl<AreaMapper, Area> implements IS
         BeanUtils.copyProperties(area, dto);
         // A parentId of 0 marks a top-level area, which has no parent name.
         if (area.getParentId() != 0) {
-            Area area1 = areaMapper.selectById(area.getParentId());
-            dto.setParentName(area1.getAreaName());
+            Area parentArea = areaMapper.selectById(area.getParentId());
+            dto.setParentName(parentArea.getAreaName());
         }
 
         return dto;

@@ -99,7 +99,7 @@ public class RoadServiceImpl extends ServiceImpl<RoadMapper, Road> implements IS
         List<Road> roads = baseMapper.selectList(queryWrapper);
         if (CollectionUtil.isNotEmpty(roads)) {
             List<String> roadNameList = Lists.newArrayList();
-            roads.forEach(road1 -> roadNameList.add(road1.getRoadName()));
+            roads.forEach(road -> roadNameList.add(road.getRoadName()));
             // A name clash is reported first. The code message appears only when no clashing row
             // has the same name.
             if (roadNameList.contains(roadDto.getRoadName())) {
@@ -119,9 +119,9 @@ public class RoadServiceImpl extends ServiceImpl<RoadMapper, Road> implements IS
         // A missing or soft-deleted id gives an exception instead of null.
         queryWrapper.eq("road.id", id);
         queryWrapper.eq("road.is_deleted", false);
-        List<RoadDto> RoadDtoList = roadMapper.selectRoadList(queryWrapper);
-        if (CollectionUtil.isNotEmpty(RoadDtoList)) {
-            return RoadDtoList.get(0);
+        List<RoadDto> roadDtoList = roadMapper.selectRoadList(queryWrapper);
+        if (CollectionUtil.isNotEmpty(roadDtoList)) {
+            return roadDtoList.get(0);
         }
         throw new UnifiedException("数据错误");
     }

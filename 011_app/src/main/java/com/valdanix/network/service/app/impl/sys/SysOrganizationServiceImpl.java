@@ -87,7 +87,7 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
         List<SysOrganizationDTO> unAbleParent = sysOrganizationDTOS.stream().filter(e -> EnableStatusEnum.UNABLE.getKey().equals(e.getStatus())).collect(Collectors.toList());
         if (CollUtil.isNotEmpty(unAbleParent)) {
             //a disabled ancestor disables this organization as well
-            sysOrganization.setStatus(0);
+            sysOrganization.setStatus(EnableStatusEnum.UNABLE.getKey());
         }
 
         if (checkExist(sysOrganizationDTO)) {
@@ -229,7 +229,7 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
             sysOrganizationDTOS = CollUtil.newArrayList(dealOrganizations);
         }
         //drop duplicates by id
-        List<SysOrganizationDTO> sysOrganizationDTOSOfDistanct = Lists.newArrayList();
+        List<SysOrganizationDTO> sysOrganizationDTOSOfDistinct = Lists.newArrayList();
         // The full list and the match list come from separate queries, so one organization can
         // appear twice as different objects. The first one seen for each id is kept.
         Map<Integer, Integer> map = new HashMap<>();
@@ -238,9 +238,9 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
                 continue;
             }
             map.put(s.getId(), 1);
-            sysOrganizationDTOSOfDistanct.add(s);
+            sysOrganizationDTOSOfDistinct.add(s);
         }
-        List<SysOrganizationDTO> res = generateTree(sysOrganizationDTOSOfDistanct);
+        List<SysOrganizationDTO> res = generateTree(sysOrganizationDTOSOfDistinct);
         if (null != type) {
             res = res.stream().filter(e -> type.equals(e.getType())).collect(Collectors.toList());
         }
@@ -274,7 +274,7 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
     }
 
     public List<SysOrganizationDTO> getList(Integer type) {
-        return sysOrganizationMapper.selectOrganizationUnitList(1, type);
+        return sysOrganizationMapper.selectOrganizationUnitList(EnableStatusEnum.ENABLE.getKey(), type);
     }
 
     @Override
@@ -350,8 +350,7 @@ public class SysOrganizationServiceImpl extends ServiceImpl<SysOrganizationMappe
     @Transactional(rollbackFor = Exception.class)
     public String deleteIds(List<Integer> ids) {
         // Unlike delete, this removes rows without checking for children or users.
-        boolean b = this.removeByIds(ids);
-        if (b) {
+        if (this.removeByIds(ids)) {
             return "\u5220\u9664\u6210\u529f";
         }
         return "\u5220\u9664\u5931\u8d25";

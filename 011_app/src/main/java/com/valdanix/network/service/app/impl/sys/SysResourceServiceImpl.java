@@ -6,7 +6,6 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
@@ -19,7 +18,6 @@ import com.valdanix.network.dto.response.sys.SysUserResourceDTO;
 import com.valdanix.network.entity.sys.SysResource;
 import com.valdanix.network.mapper.sys.SysResourceMapper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -94,13 +92,13 @@ public class SysResourceServiceImpl extends ServiceImpl<SysResourceMapper, SysRe
         if (hsResPage != null) {
             if (CollUtil.isNotEmpty(hsResPage.getRecords())) {
                 List<SysResource> records = hsResPage.getRecords();
-                records.forEach(a ->{
+                records.forEach(resource ->{
                     SysResourceDTO sysResourceDTO = new SysResourceDTO();
-                    BeanUtils.copyProperties(a, sysResourceDTO);
+                    BeanUtils.copyProperties(resource, sysResourceDTO);
                     if (sysResourceDTO.getType() != null){
                         // Type 0 maps to "web" and every other non-null type maps to "app". A null
                         // type leaves typeName unset.
-                        sysResourceDTO.setTypeName(sysResourceDTO.getType() == 0 ? "web" : "app");
+                        sysResourceDTO.setTypeName(TerminalEnum.WEB.getKey().equals(sysResourceDTO.getType()) ? "web" : "app");
                     }
                     list.add(sysResourceDTO);
                 });
@@ -115,8 +113,7 @@ public class SysResourceServiceImpl extends ServiceImpl<SysResourceMapper, SysRe
     public String deleteIds(List<Integer> ids) {
         // The message depends only on removeByIds reporting success. The transaction rolls back on
         // any exception.
-        boolean b = this.removeByIds(ids);
-        if (b){
+        if (this.removeByIds(ids)){
             return "删除成功";
         }
         return "删除失败";
@@ -138,10 +135,8 @@ public class SysResourceServiceImpl extends ServiceImpl<SysResourceMapper, SysRe
         // Loads every resource and keeps null-parentId rows as roots. peek fills each root's
         // children as a side effect of the stream.
         List<SysResourceDTO> sysResources = sysResourceMapper.selectList(Wrappers.emptyWrapper());
-        List<SysResourceDTO> list = sysResources.stream().filter(a -> a.getParentId() == null)
+        return sysResources.stream().filter(a -> a.getParentId() == null)
                 .peek(a -> a.setChildren(getChild(sysResources, a))).collect(Collectors.toList());
-
-        return list;
     }
 
     /**
@@ -149,10 +144,9 @@ public class SysResourceServiceImpl extends ServiceImpl<SysResourceMapper, SysRe
      * null parentId are filtered out before equals is called.
      */
     public List<SysResourceDTO> getChild(List<SysResourceDTO> sysResources , SysResourceDTO resource){
-        List<SysResourceDTO> list = sysResources.stream().filter(a -> a.getParentId() != null)
+        return sysResources.stream().filter(a -> a.getParentId() != null)
                 .filter(a -> a.getParentId().equals(resource.getId()))
                 .peek(a -> a.setChildren(getChild(sysResources, a))).collect(Collectors.toList());
-        return list;
     }
 
     /**

@@ -3,10 +3,8 @@ package com.valdanix.network.service.app.impl.sys;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.util.StrUtil;
 
-import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.google.common.collect.Lists;
@@ -24,7 +22,6 @@ import com.valdanix.network.mapper.sys.SysRoleMapper;
 import com.valdanix.network.mapper.sys.SysRoleResourceMapper;
 import com.valdanix.network.mapper.sys.SysUserRoleMapper;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.stream.Collectors;
 

@@ -152,7 +152,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
                 .filter(e -> EnableStatusEnum.UNABLE.getKey().equals(e.getStatus()))
                 .collect(Collectors.toList());
         if (CollUtil.isNotEmpty(unAbleParent)) {
-            sysUser.setStatus(0);
+            sysUser.setStatus(EnableStatusEnum.UNABLE.getKey());
         }
         if (saveOrUpdate(sysUser)) {
             // 添加用户权限
@@ -301,8 +301,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
     @Override
     @Log(desc = "删除用户")
     public String deleteIds(List<Integer> ids) {
-        boolean b = removeByIds(ids);
-        if (b) {
+        if (removeByIds(ids)) {
             return "删除成功";
         } else {
             return "删除失败";
